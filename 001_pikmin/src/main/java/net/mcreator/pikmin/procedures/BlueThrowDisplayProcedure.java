@@ -1,0 +1,18 @@
+package net.mcreator.pikmin.procedures;
+
+import net.mcreator.pikmin.network.PikminModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BlueThrowDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PikminModVariables.PlayerVariables())).CycledPikmin == 3
+				&& (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new PikminModVariables.PlayerVariables())).BlueParty > 0) {
+			return true;
+		}
+		return false;
+	}
+}

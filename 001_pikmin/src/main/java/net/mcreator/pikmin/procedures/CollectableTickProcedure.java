@@ -1,0 +1,6 @@
+package net.mcreator.pikmin.procedures;
+
+public class CollectableTickProcedure {
+	public static void execute() {
+	}
+}

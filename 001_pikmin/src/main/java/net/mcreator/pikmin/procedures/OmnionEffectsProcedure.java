@@ -1,0 +1,7 @@
+package net.mcreator.pikmin.procedures;
+
+public class OmnionEffectsProcedure {
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.pikmin.procedures;
+
+import net.mcreator.pikmin.network.PikminModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShowYellowOnionIconProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikminModVariables.PlayerVariables())).YO);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.pikmin.client.renderer;
+
+import net.mcreator.pikmin.client.model.Modelnectar_egg;
+import net.mcreator.pikmin.entity.NectarEggObjEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NectarEggObjRenderer extends MobRenderer<NectarEggObjEntity, Modelnectar_egg<NectarEggObjEntity>> {
+	public NectarEggObjRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelnectar_egg(context.m_174023_(Modelnectar_egg.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NectarEggObjEntity entity) {
+		return new ResourceLocation("pikmin:textures/entities/nectar_egg.png");
+	}
+}

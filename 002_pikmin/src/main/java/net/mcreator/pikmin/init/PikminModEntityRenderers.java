@@ -1,0 +1,96 @@
+package net.mcreator.pikmin.init;
+
+import net.mcreator.pikmin.client.renderer.BlueBudPikminRenderer;
+import net.mcreator.pikmin.client.renderer.BlueFlowerPikminRenderer;
+import net.mcreator.pikmin.client.renderer.BlueLeafPikminRenderer;
+import net.mcreator.pikmin.client.renderer.BombRockObjRenderer;
+import net.mcreator.pikmin.client.renderer.BulborbRenderer;
+import net.mcreator.pikmin.client.renderer.BurgeoningSpiderwortUltraSpicyObjRenderer;
+import net.mcreator.pikmin.client.renderer.DesiccatedSkitterLeafRenderer;
+import net.mcreator.pikmin.client.renderer.DirtMoundRenderer;
+import net.mcreator.pikmin.client.renderer.DwarfBulborbRenderer;
+import net.mcreator.pikmin.client.renderer.DwarfOrangeBulborbRenderer;
+import net.mcreator.pikmin.client.renderer.ElectricHazardRenderer;
+import net.mcreator.pikmin.client.renderer.EmperorBulblaxRenderer;
+import net.mcreator.pikmin.client.renderer.FemaleSheargrubRenderer;
+import net.mcreator.pikmin.client.renderer.FieryBlowhogRenderer;
+import net.mcreator.pikmin.client.renderer.FireHazardRenderer;
+import net.mcreator.pikmin.client.renderer.FlarlicObjRenderer;
+import net.mcreator.pikmin.client.renderer.MaleSheargrubRenderer;
+import net.mcreator.pikmin.client.renderer.NectarEggObjRenderer;
+import net.mcreator.pikmin.client.renderer.OnionBlueObjRenderer;
+import net.mcreator.pikmin.client.renderer.OnionMasterObjRenderer;
+import net.mcreator.pikmin.client.renderer.OnionRedObjRenderer;
+import net.mcreator.pikmin.client.renderer.OnionYellowObjRenderer;
+import net.mcreator.pikmin.client.renderer.OrangeBulborbRenderer;
+import net.mcreator.pikmin.client.renderer.PelletPosyBlueOneObjRenderer;
+import net.mcreator.pikmin.client.renderer.PelletPosyRedOneObjRenderer;
+import net.mcreator.pikmin.client.renderer.PelletPosyYellowOneObjRenderer;
+import net.mcreator.pikmin.client.renderer.PyroclasmicSloochRenderer;
+import net.mcreator.pikmin.client.renderer.RawMaterialPileObjRenderer;
+import net.mcreator.pikmin.client.renderer.RedBudPikminRenderer;
+import net.mcreator.pikmin.client.renderer.RedFlowerPikminRenderer;
+import net.mcreator.pikmin.client.renderer.RedLeafPikminRenderer;
+import net.mcreator.pikmin.client.renderer.ShinyRockObjRenderer;
+import net.mcreator.pikmin.client.renderer.SkitterLeafRenderer;
+import net.mcreator.pikmin.client.renderer.UjadaniRenderer;
+import net.mcreator.pikmin.client.renderer.WaterHazardRenderer;
+import net.mcreator.pikmin.client.renderer.WateryBlowhogRenderer;
+import net.mcreator.pikmin.client.renderer.WollyhopRenderer;
+import net.mcreator.pikmin.client.renderer.YellowBudPikminRenderer;
+import net.mcreator.pikmin.client.renderer.YellowFlowerPikminRenderer;
+import net.mcreator.pikmin.client.renderer.YellowLeafPikminRenderer;
+import net.mcreator.pikmin.client.renderer.YellowWollyhopRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class PikminModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(PikminModEntities.DWARF_BULBORB.get(), DwarfBulborbRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.RED_LEAF_PIKMIN.get(), RedLeafPikminRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.RED_BUD_PIKMIN.get(), RedBudPikminRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.RED_FLOWER_PIKMIN.get(), RedFlowerPikminRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.FEMALE_SHEARGRUB.get(), FemaleSheargrubRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.MALE_SHEARGRUB.get(), MaleSheargrubRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.YELLOW_LEAF_PIKMIN.get(), YellowLeafPikminRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.YELLOW_BUD_PIKMIN.get(), YellowBudPikminRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.YELLOW_FLOWER_PIKMIN.get(), YellowFlowerPikminRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.BLUE_LEAF_PIKMIN.get(), BlueLeafPikminRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.BLUE_BUD_PIKMIN.get(), BlueBudPikminRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.BLUE_FLOWER_PIKMIN.get(), BlueFlowerPikminRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.FIRE_HAZARD.get(), FireHazardRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.FIERY_BLOWHOG.get(), FieryBlowhogRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.WATER_HAZARD.get(), WaterHazardRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.ELECTRIC_HAZARD.get(), ElectricHazardRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.WATERY_BLOWHOG.get(), WateryBlowhogRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.WOLLYHOP.get(), WollyhopRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.YELLOW_WOLLYHOP.get(), YellowWollyhopRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.DIRT_MOUND.get(), DirtMoundRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.SKITTER_LEAF.get(), SkitterLeafRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.DESICCATED_SKITTER_LEAF.get(), DesiccatedSkitterLeafRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.BULBORB.get(), BulborbRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.ORANGE_BULBORB.get(), OrangeBulborbRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.EMPEROR_BULBLAX.get(), EmperorBulblaxRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.UJADANI.get(), UjadaniRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.DWARF_ORANGE_BULBORB.get(), DwarfOrangeBulborbRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.PYROCLASMIC_SLOOCH.get(), PyroclasmicSloochRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.BOMB_ROCK_OBJ.get(), BombRockObjRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.SHINY_ROCK_OBJ.get(), ShinyRockObjRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.NECTAR_EGG_OBJ.get(), NectarEggObjRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.RAW_MATERIAL_PILE_OBJ.get(), RawMaterialPileObjRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.BURGEONING_SPIDERWORT_ULTRA_SPICY_OBJ.get(), BurgeoningSpiderwortUltraSpicyObjRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.PELLET_POSY_RED_ONE_OBJ.get(), PelletPosyRedOneObjRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.PELLET_POSY_YELLOW_ONE_OBJ.get(), PelletPosyYellowOneObjRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.PELLET_POSY_BLUE_ONE_OBJ.get(), PelletPosyBlueOneObjRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.FLARLIC_OBJ.get(), FlarlicObjRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.ONION_MASTER_OBJ.get(), OnionMasterObjRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.ONION_YELLOW_OBJ.get(), OnionYellowObjRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.ONION_BLUE_OBJ.get(), OnionBlueObjRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.ONION_RED_OBJ.get(), OnionRedObjRenderer::new);
+	}
+}

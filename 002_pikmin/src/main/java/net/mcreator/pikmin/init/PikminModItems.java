@@ -1,0 +1,231 @@
+package net.mcreator.pikmin.init;
+
+import net.mcreator.pikmin.item.BallisticGloveItem;
+import net.mcreator.pikmin.item.BlackGloveItem;
+import net.mcreator.pikmin.item.BlackWhistleItem;
+import net.mcreator.pikmin.item.BlowhogChunkItem;
+import net.mcreator.pikmin.item.BlueGloveItem;
+import net.mcreator.pikmin.item.BlueOnionItem;
+import net.mcreator.pikmin.item.BlueWhistleItem;
+import net.mcreator.pikmin.item.BombRockItem;
+import net.mcreator.pikmin.item.BrownGloveItem;
+import net.mcreator.pikmin.item.BrownWhistleItem;
+import net.mcreator.pikmin.item.BulborbChunkItem;
+import net.mcreator.pikmin.item.ChargingHornItem;
+import net.mcreator.pikmin.item.CodysGloveItem;
+import net.mcreator.pikmin.item.CyanGloveItem;
+import net.mcreator.pikmin.item.CyanWhistleItem;
+import net.mcreator.pikmin.item.DesiccatedLeafItem;
+import net.mcreator.pikmin.item.DisguisedLeafItem;
+import net.mcreator.pikmin.item.DodgeWhistleItem;
+import net.mcreator.pikmin.item.DuelingGloveItem;
+import net.mcreator.pikmin.item.DukeBulblaxChunkItem;
+import net.mcreator.pikmin.item.DukeBulblaxGloveItem;
+import net.mcreator.pikmin.item.FemaleSheargrubCarcassItem;
+import net.mcreator.pikmin.item.FlarlicItem;
+import net.mcreator.pikmin.item.GrayGloveItem;
+import net.mcreator.pikmin.item.GrayWhistleItem;
+import net.mcreator.pikmin.item.GreenGloveItem;
+import net.mcreator.pikmin.item.GreenWhistleItem;
+import net.mcreator.pikmin.item.IdlersAlertItem;
+import net.mcreator.pikmin.item.LightBlueGloveItem;
+import net.mcreator.pikmin.item.LightBlueWhistleItem;
+import net.mcreator.pikmin.item.LightGrayGloveItem;
+import net.mcreator.pikmin.item.LightGrayWhistleItem;
+import net.mcreator.pikmin.item.LimeGloveItem;
+import net.mcreator.pikmin.item.LimeWhistleItem;
+import net.mcreator.pikmin.item.MagentaGloveItem;
+import net.mcreator.pikmin.item.MagentaWhistleItem;
+import net.mcreator.pikmin.item.MaleSheargrubCarcassItem;
+import net.mcreator.pikmin.item.MasterOnionItem;
+import net.mcreator.pikmin.item.MightyGloveItem;
+import net.mcreator.pikmin.item.ModIconItem;
+import net.mcreator.pikmin.item.NectarDropletItem;
+import net.mcreator.pikmin.item.OrangeBulborbChunkItem;
+import net.mcreator.pikmin.item.OrangeGloveItem;
+import net.mcreator.pikmin.item.OrangeWhistleItem;
+import net.mcreator.pikmin.item.PelletBlueOneItem;
+import net.mcreator.pikmin.item.PelletNutBlueOneItem;
+import net.mcreator.pikmin.item.PelletNutRedOneItem;
+import net.mcreator.pikmin.item.PelletNutYellowOneItem;
+import net.mcreator.pikmin.item.PelletRedOneItem;
+import net.mcreator.pikmin.item.PelletYellowOneItem;
+import net.mcreator.pikmin.item.PinkGloveItem;
+import net.mcreator.pikmin.item.PinkWhistleItem;
+import net.mcreator.pikmin.item.PowerWhistleItem;
+import net.mcreator.pikmin.item.PurpleGloveItem;
+import net.mcreator.pikmin.item.PurpleWhistleItem;
+import net.mcreator.pikmin.item.PyroclasmicSloochCarcassItem;
+import net.mcreator.pikmin.item.RawMaterialItem;
+import net.mcreator.pikmin.item.RedGloveItem;
+import net.mcreator.pikmin.item.RedWhistleItem;
+import net.mcreator.pikmin.item.ShinyRockItem;
+import net.mcreator.pikmin.item.SourNectarDropletItem;
+import net.mcreator.pikmin.item.UltraSpicyBerryItem;
+import net.mcreator.pikmin.item.UltraSpicyNectarDropletItem;
+import net.mcreator.pikmin.item.UltraSpicySeedItem;
+import net.mcreator.pikmin.item.WhiteGloveItem;
+import net.mcreator.pikmin.item.WhiteWhistleItem;
+import net.mcreator.pikmin.item.WollyhopChunkItem;
+import net.mcreator.pikmin.item.YellowGloveItem;
+import net.mcreator.pikmin.item.YellowOnionItem;
+import net.mcreator.pikmin.item.YellowWhistleItem;
+import net.mcreator.pikmin.item.YellowWollyhopChunkItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class PikminModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "pikmin");
+	public static final RegistryObject<Item> RED_GLOVE = REGISTRY.register("red_glove", () -> new RedGloveItem());
+	public static final RegistryObject<Item> WHITE_GLOVE = REGISTRY.register("white_glove", () -> new WhiteGloveItem());
+	public static final RegistryObject<Item> BLACK_GLOVE = REGISTRY.register("black_glove", () -> new BlackGloveItem());
+	public static final RegistryObject<Item> BLUE_GLOVE = REGISTRY.register("blue_glove", () -> new BlueGloveItem());
+	public static final RegistryObject<Item> BROWN_GLOVE = REGISTRY.register("brown_glove", () -> new BrownGloveItem());
+	public static final RegistryObject<Item> CYAN_GLOVE = REGISTRY.register("cyan_glove", () -> new CyanGloveItem());
+	public static final RegistryObject<Item> GRAY_GLOVE = REGISTRY.register("gray_glove", () -> new GrayGloveItem());
+	public static final RegistryObject<Item> GREEN_GLOVE = REGISTRY.register("green_glove", () -> new GreenGloveItem());
+	public static final RegistryObject<Item> LIGHT_BLUE_GLOVE = REGISTRY.register("light_blue_glove", () -> new LightBlueGloveItem());
+	public static final RegistryObject<Item> LIGHT_GRAY_GLOVE = REGISTRY.register("light_gray_glove", () -> new LightGrayGloveItem());
+	public static final RegistryObject<Item> LIME_GLOVE = REGISTRY.register("lime_glove", () -> new LimeGloveItem());
+	public static final RegistryObject<Item> MAGENTA_GLOVE = REGISTRY.register("magenta_glove", () -> new MagentaGloveItem());
+	public static final RegistryObject<Item> ORANGE_GLOVE = REGISTRY.register("orange_glove", () -> new OrangeGloveItem());
+	public static final RegistryObject<Item> PINK_GLOVE = REGISTRY.register("pink_glove", () -> new PinkGloveItem());
+	public static final RegistryObject<Item> PURPLE_GLOVE = REGISTRY.register("purple_glove", () -> new PurpleGloveItem());
+	public static final RegistryObject<Item> YELLOW_GLOVE = REGISTRY.register("yellow_glove", () -> new YellowGloveItem());
+	public static final RegistryObject<Item> RED_WHISTLE = REGISTRY.register("red_whistle", () -> new RedWhistleItem());
+	public static final RegistryObject<Item> BLUE_WHISTLE = REGISTRY.register("blue_whistle", () -> new BlueWhistleItem());
+	public static final RegistryObject<Item> WHITE_WHISTLE = REGISTRY.register("white_whistle", () -> new WhiteWhistleItem());
+	public static final RegistryObject<Item> BROWN_WHISTLE = REGISTRY.register("brown_whistle", () -> new BrownWhistleItem());
+	public static final RegistryObject<Item> CYAN_WHISTLE = REGISTRY.register("cyan_whistle", () -> new CyanWhistleItem());
+	public static final RegistryObject<Item> BLACK_WHISTLE = REGISTRY.register("black_whistle", () -> new BlackWhistleItem());
+	public static final RegistryObject<Item> GRAY_WHISTLE = REGISTRY.register("gray_whistle", () -> new GrayWhistleItem());
+	public static final RegistryObject<Item> GREEN_WHISTLE = REGISTRY.register("green_whistle", () -> new GreenWhistleItem());
+	public static final RegistryObject<Item> LIGHT_BLUE_WHISTLE = REGISTRY.register("light_blue_whistle", () -> new LightBlueWhistleItem());
+	public static final RegistryObject<Item> LIGHT_GRAY_WHISTLE = REGISTRY.register("light_gray_whistle", () -> new LightGrayWhistleItem());
+	public static final RegistryObject<Item> LIME_WHISTLE = REGISTRY.register("lime_whistle", () -> new LimeWhistleItem());
+	public static final RegistryObject<Item> MAGENTA_WHISTLE = REGISTRY.register("magenta_whistle", () -> new MagentaWhistleItem());
+	public static final RegistryObject<Item> ORANGE_WHISTLE = REGISTRY.register("orange_whistle", () -> new OrangeWhistleItem());
+	public static final RegistryObject<Item> PINK_WHISTLE = REGISTRY.register("pink_whistle", () -> new PinkWhistleItem());
+	public static final RegistryObject<Item> PURPLE_WHISTLE = REGISTRY.register("purple_whistle", () -> new PurpleWhistleItem());
+	public static final RegistryObject<Item> YELLOW_WHISTLE = REGISTRY.register("yellow_whistle", () -> new YellowWhistleItem());
+	public static final RegistryObject<Item> DWARF_BULBORB_SPAWN_EGG = REGISTRY.register("dwarf_bulborb_spawn_egg",
+			() -> new ForgeSpawnEggItem(PikminModEntities.DWARF_BULBORB, -4382687, -2040613, new Item.Properties()));
+	public static final RegistryObject<Item> RAW_MATERIAL = REGISTRY.register("raw_material", () -> new RawMaterialItem());
+	public static final RegistryObject<Item> FEMALE_SHEARGRUB_SPAWN_EGG = REGISTRY.register("female_sheargrub_spawn_egg",
+			() -> new ForgeSpawnEggItem(PikminModEntities.FEMALE_SHEARGRUB, -2571311, -6587248, new Item.Properties()));
+	public static final RegistryObject<Item> MALE_SHEARGRUB_SPAWN_EGG = REGISTRY.register("male_sheargrub_spawn_egg",
+			() -> new ForgeSpawnEggItem(PikminModEntities.MALE_SHEARGRUB, -9219706, -10076116, new Item.Properties()));
+	public static final RegistryObject<Item> FEMALE_SHEARGRUB_CARCASS = REGISTRY.register("female_sheargrub_carcass", () -> new FemaleSheargrubCarcassItem());
+	public static final RegistryObject<Item> MALE_SHEARGRUB_CARCASS = REGISTRY.register("male_sheargrub_carcass", () -> new MaleSheargrubCarcassItem());
+	public static final RegistryObject<Item> FLARLIC = REGISTRY.register("flarlic", () -> new FlarlicItem());
+	public static final RegistryObject<Item> YELLOW_ONION = REGISTRY.register("yellow_onion", () -> new YellowOnionItem());
+	public static final RegistryObject<Item> BALLISTIC_GLOVE = REGISTRY.register("ballistic_glove", () -> new BallisticGloveItem());
+	public static final RegistryObject<Item> BLOCK_OF_RAW_MATERIAL = block(PikminModBlocks.BLOCK_OF_RAW_MATERIAL);
+	public static final RegistryObject<Item> BLUE_ONION = REGISTRY.register("blue_onion", () -> new BlueOnionItem());
+	public static final RegistryObject<Item> NECTAR_DROPLET = REGISTRY.register("nectar_droplet", () -> new NectarDropletItem());
+	public static final RegistryObject<Item> DUELING_GLOVE = REGISTRY.register("dueling_glove", () -> new DuelingGloveItem());
+	public static final RegistryObject<Item> MOD_ICON = REGISTRY.register("mod_icon", () -> new ModIconItem());
+	public static final RegistryObject<Item> FIERY_BLOWHOG_SPAWN_EGG = REGISTRY.register("fiery_blowhog_spawn_egg",
+			() -> new ForgeSpawnEggItem(PikminModEntities.FIERY_BLOWHOG, -4405801, -5756920, new Item.Properties()));
+	public static final RegistryObject<Item> BLOWHOG_CHUNK = REGISTRY.register("blowhog_chunk", () -> new BlowhogChunkItem());
+	public static final RegistryObject<Item> WATERY_BLOWHOG_SPAWN_EGG = REGISTRY.register("watery_blowhog_spawn_egg",
+			() -> new ForgeSpawnEggItem(PikminModEntities.WATERY_BLOWHOG, -4405801, -13536278, new Item.Properties()));
+	public static final RegistryObject<Item> WOLLYHOP_SPAWN_EGG = REGISTRY.register("wollyhop_spawn_egg",
+			() -> new ForgeSpawnEggItem(PikminModEntities.WOLLYHOP, -2892856, -2915687, new Item.Properties()));
+	public static final RegistryObject<Item> WOLLYHOP_CHUNK = REGISTRY.register("wollyhop_chunk", () -> new WollyhopChunkItem());
+	public static final RegistryObject<Item> YELLOW_WOLLYHOP_CHUNK = REGISTRY.register("yellow_wollyhop_chunk", () -> new YellowWollyhopChunkItem());
+	public static final RegistryObject<Item> YELLOW_WOLLYHOP_SPAWN_EGG = REGISTRY.register("yellow_wollyhop_spawn_egg",
+			() -> new ForgeSpawnEggItem(PikminModEntities.YELLOW_WOLLYHOP, -1454326, -11817116, new Item.Properties()));
+	public static final RegistryObject<Item> SKITTER_LEAF_SPAWN_EGG = REGISTRY.register("skitter_leaf_spawn_egg",
+			() -> new ForgeSpawnEggItem(PikminModEntities.SKITTER_LEAF, -11102660, -2242983, new Item.Properties()));
+	public static final RegistryObject<Item> DESICCATED_SKITTER_LEAF_SPAWN_EGG = REGISTRY.register("desiccated_skitter_leaf_spawn_egg",
+			() -> new ForgeSpawnEggItem(PikminModEntities.DESICCATED_SKITTER_LEAF, -7904182, -3396050, new Item.Properties()));
+	public static final RegistryObject<Item> BULBORB_SPAWN_EGG = REGISTRY.register("bulborb_spawn_egg",
+			() -> new ForgeSpawnEggItem(PikminModEntities.BULBORB, -7135199, -2040613, new Item.Properties()));
+	public static final RegistryObject<Item> BULBORB_CHUNK = REGISTRY.register("bulborb_chunk", () -> new BulborbChunkItem());
+	public static final RegistryObject<Item> DISGUISED_LEAF = REGISTRY.register("disguised_leaf", () -> new DisguisedLeafItem());
+	public static final RegistryObject<Item> DESICCATED_LEAF = REGISTRY.register("desiccated_leaf", () -> new DesiccatedLeafItem());
+	public static final RegistryObject<Item> ORANGE_BULBORB_CHUNK = REGISTRY.register("orange_bulborb_chunk", () -> new OrangeBulborbChunkItem());
+	public static final RegistryObject<Item> ORANGE_BULBORB_SPAWN_EGG = REGISTRY.register("orange_bulborb_spawn_egg",
+			() -> new ForgeSpawnEggItem(PikminModEntities.ORANGE_BULBORB, -4824047, -15329512, new Item.Properties()));
+	public static final RegistryObject<Item> EMPEROR_BULBLAX_SPAWN_EGG = REGISTRY.register("emperor_bulblax_spawn_egg",
+			() -> new ForgeSpawnEggItem(PikminModEntities.EMPEROR_BULBLAX, -13544415, -2246065, new Item.Properties()));
+	public static final RegistryObject<Item> MIGHTY_GLOVE = REGISTRY.register("mighty_glove", () -> new MightyGloveItem());
+	public static final RegistryObject<Item> DUKE_BULBLAX_CHUNK = REGISTRY.register("duke_bulblax_chunk", () -> new DukeBulblaxChunkItem());
+	public static final RegistryObject<Item> DUKE_BULBLAX_GLOVE = REGISTRY.register("duke_bulblax_glove", () -> new DukeBulblaxGloveItem());
+	public static final RegistryObject<Item> UJADANI_SPAWN_EGG = REGISTRY.register("ujadani_spawn_egg",
+			() -> new ForgeSpawnEggItem(PikminModEntities.UJADANI, -31951, -4377505, new Item.Properties()));
+	public static final RegistryObject<Item> SHINY_ROCK = REGISTRY.register("shiny_rock", () -> new ShinyRockItem());
+	public static final RegistryObject<Item> BOMB_ROCK = REGISTRY.register("bomb_rock", () -> new BombRockItem());
+	public static final RegistryObject<Item> DWARF_ORANGE_BULBORB_SPAWN_EGG = REGISTRY.register("dwarf_orange_bulborb_spawn_egg",
+			() -> new ForgeSpawnEggItem(PikminModEntities.DWARF_ORANGE_BULBORB, -2071535, -15329512, new Item.Properties()));
+	public static final RegistryObject<Item> IDLERS_ALERT = REGISTRY.register("idlers_alert", () -> new IdlersAlertItem());
+	public static final RegistryObject<Item> CODYS_GLOVE = REGISTRY.register("codys_glove", () -> new CodysGloveItem());
+	public static final RegistryObject<Item> DODGE_WHISTLE = REGISTRY.register("dodge_whistle", () -> new DodgeWhistleItem());
+	public static final RegistryObject<Item> CHARGING_HORN = REGISTRY.register("charging_horn", () -> new ChargingHornItem());
+	public static final RegistryObject<Item> ULTRA_SPICY_BERRY = REGISTRY.register("ultra_spicy_berry", () -> new UltraSpicyBerryItem());
+	public static final RegistryObject<Item> BROWN_POTTERY = block(PikminModBlocks.BROWN_POTTERY);
+	public static final RegistryObject<Item> BROWN_POTTERY_TAN_TILED = block(PikminModBlocks.BROWN_POTTERY_TAN_TILED);
+	public static final RegistryObject<Item> BROWN_POTTERY_GRAY_TILED = block(PikminModBlocks.BROWN_POTTERY_GRAY_TILED);
+	public static final RegistryObject<Item> BROWN_POTTERY_BROWN_TILED = block(PikminModBlocks.BROWN_POTTERY_BROWN_TILED);
+	public static final RegistryObject<Item> BROWN_POTTERY_FLAME_CARVED = block(PikminModBlocks.BROWN_POTTERY_FLAME_CARVED);
+	public static final RegistryObject<Item> BROWN_POTTERY_BOLT_CARVED = block(PikminModBlocks.BROWN_POTTERY_BOLT_CARVED);
+	public static final RegistryObject<Item> BROWN_POTTERY_DROPLET_CARVED = block(PikminModBlocks.BROWN_POTTERY_DROPLET_CARVED);
+	public static final RegistryObject<Item> BROWN_POTTERY_ONION_CARVED = block(PikminModBlocks.BROWN_POTTERY_ONION_CARVED);
+	public static final RegistryObject<Item> BROWN_POTTERY_TAN_STRIPED = block(PikminModBlocks.BROWN_POTTERY_TAN_STRIPED);
+	public static final RegistryObject<Item> BROWN_POTTERY_GRAY_STRIPED = block(PikminModBlocks.BROWN_POTTERY_GRAY_STRIPED);
+	public static final RegistryObject<Item> TAN_POTTERY_BROWN_STRIPED = block(PikminModBlocks.TAN_POTTERY_BROWN_STRIPED);
+	public static final RegistryObject<Item> TAN_POTTERY_GRAY_STRIPED = block(PikminModBlocks.TAN_POTTERY_GRAY_STRIPED);
+	public static final RegistryObject<Item> TAN_POTTERY = block(PikminModBlocks.TAN_POTTERY);
+	public static final RegistryObject<Item> TAN_POTTERY_TAN_TILED = block(PikminModBlocks.TAN_POTTERY_TAN_TILED);
+	public static final RegistryObject<Item> TAN_POTTERY_FLAME_CARVED = block(PikminModBlocks.TAN_POTTERY_FLAME_CARVED);
+	public static final RegistryObject<Item> TAN_POTTERY_DROPLET_CARVED = block(PikminModBlocks.TAN_POTTERY_DROPLET_CARVED);
+	public static final RegistryObject<Item> TAN_POTTERY_BOLT_CARVED = block(PikminModBlocks.TAN_POTTERY_BOLT_CARVED);
+	public static final RegistryObject<Item> TAN_POTTERY_ONION_CARVED = block(PikminModBlocks.TAN_POTTERY_ONION_CARVED);
+	public static final RegistryObject<Item> GRAY_POTTERY_BROWN_STRIPED = block(PikminModBlocks.GRAY_POTTERY_BROWN_STRIPED);
+	public static final RegistryObject<Item> GRAY_POTTERY_TAN_STRIPED = block(PikminModBlocks.GRAY_POTTERY_TAN_STRIPED);
+	public static final RegistryObject<Item> GRAY_POTTERY = block(PikminModBlocks.GRAY_POTTERY);
+	public static final RegistryObject<Item> GRAY_POTTERY_GRAY_TILED = block(PikminModBlocks.GRAY_POTTERY_GRAY_TILED);
+	public static final RegistryObject<Item> GRAY_POTTERY_FLAME_CARVED = block(PikminModBlocks.GRAY_POTTERY_FLAME_CARVED);
+	public static final RegistryObject<Item> GRAY_POTTERY_ONION_CARVED = block(PikminModBlocks.GRAY_POTTERY_ONION_CARVED);
+	public static final RegistryObject<Item> GRAY_POTTERY_BOLT_CARVED = block(PikminModBlocks.GRAY_POTTERY_BOLT_CARVED);
+	public static final RegistryObject<Item> GRAY_POTTERY_DROPLET_CARVED = block(PikminModBlocks.GRAY_POTTERY_DROPLET_CARVED);
+	public static final RegistryObject<Item> BROWN_POTTERY_STAIRS = block(PikminModBlocks.BROWN_POTTERY_STAIRS);
+	public static final RegistryObject<Item> TAN_POTTERY_STAIRS = block(PikminModBlocks.TAN_POTTERY_STAIRS);
+	public static final RegistryObject<Item> GRAY_POTTERY_STAIRS = block(PikminModBlocks.GRAY_POTTERY_STAIRS);
+	public static final RegistryObject<Item> BROWN_POTTERY_SLAB = block(PikminModBlocks.BROWN_POTTERY_SLAB);
+	public static final RegistryObject<Item> TAN_POTTERY_SLAB = block(PikminModBlocks.TAN_POTTERY_SLAB);
+	public static final RegistryObject<Item> GRAY_POTTERY_SLAB = block(PikminModBlocks.GRAY_POTTERY_SLAB);
+	public static final RegistryObject<Item> BROWN_POTTERY_BROWN_TILE = block(PikminModBlocks.BROWN_POTTERY_BROWN_TILE);
+	public static final RegistryObject<Item> TAN_POTTERY_TAN_TILE = block(PikminModBlocks.TAN_POTTERY_TAN_TILE);
+	public static final RegistryObject<Item> GRAY_POTTERY_GRAY_TILE = block(PikminModBlocks.GRAY_POTTERY_GRAY_TILE);
+	public static final RegistryObject<Item> BROWN_POTTERY_BROWN_TILE_STAIRS = block(PikminModBlocks.BROWN_POTTERY_BROWN_TILE_STAIRS);
+	public static final RegistryObject<Item> BROWN_POTTERY_BROWN_TILE_SLAB = block(PikminModBlocks.BROWN_POTTERY_BROWN_TILE_SLAB);
+	public static final RegistryObject<Item> TAN_POTTERY_TAN_TILE_STAIRS = block(PikminModBlocks.TAN_POTTERY_TAN_TILE_STAIRS);
+	public static final RegistryObject<Item> TAN_POTTERY_TAN_TILE_SLAB = block(PikminModBlocks.TAN_POTTERY_TAN_TILE_SLAB);
+	public static final RegistryObject<Item> GRAY_POTTERY_GRAY_TILE_STAIRS = block(PikminModBlocks.GRAY_POTTERY_GRAY_TILE_STAIRS);
+	public static final RegistryObject<Item> GRAY_POTTERY_GRAY_TILE_SLAB = block(PikminModBlocks.GRAY_POTTERY_GRAY_TILE_SLAB);
+	public static final RegistryObject<Item> POWER_WHISTLE = REGISTRY.register("power_whistle", () -> new PowerWhistleItem());
+	public static final RegistryObject<Item> SOUR_NECTAR_DROPLET = REGISTRY.register("sour_nectar_droplet", () -> new SourNectarDropletItem());
+	public static final RegistryObject<Item> PYROCLASMIC_SLOOCH_SPAWN_EGG = REGISTRY.register("pyroclasmic_slooch_spawn_egg",
+			() -> new ForgeSpawnEggItem(PikminModEntities.PYROCLASMIC_SLOOCH, -14145496, -25044, new Item.Properties()));
+	public static final RegistryObject<Item> PYROCLASMIC_SLOOCH_CARCASS = REGISTRY.register("pyroclasmic_slooch_carcass", () -> new PyroclasmicSloochCarcassItem());
+	public static final RegistryObject<Item> ULTRA_SPICY_NECTAR_DROPLET = REGISTRY.register("ultra_spicy_nectar_droplet", () -> new UltraSpicyNectarDropletItem());
+	public static final RegistryObject<Item> MASTER_ONION = REGISTRY.register("master_onion", () -> new MasterOnionItem());
+	public static final RegistryObject<Item> PELLET_RED_ONE = REGISTRY.register("pellet_red_one", () -> new PelletRedOneItem());
+	public static final RegistryObject<Item> PELLET_BLUE_ONE = REGISTRY.register("pellet_blue_one", () -> new PelletBlueOneItem());
+	public static final RegistryObject<Item> PELLET_YELLOW_ONE = REGISTRY.register("pellet_yellow_one", () -> new PelletYellowOneItem());
+	public static final RegistryObject<Item> ULTRA_SPICY_SEED = REGISTRY.register("ultra_spicy_seed", () -> new UltraSpicySeedItem());
+	public static final RegistryObject<Item> PELLET_NUT_RED_ONE = REGISTRY.register("pellet_nut_red_one", () -> new PelletNutRedOneItem());
+	public static final RegistryObject<Item> PELLET_NUT_YELLOW_ONE = REGISTRY.register("pellet_nut_yellow_one", () -> new PelletNutYellowOneItem());
+	public static final RegistryObject<Item> PELLET_NUT_BLUE_ONE = REGISTRY.register("pellet_nut_blue_one", () -> new PelletNutBlueOneItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.pikmin.procedures;
+
+import net.mcreator.pikmin.PikminMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PikminTakeTameProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		PikminMod.queueServerWork(1, () -> {
+			if (!(entity instanceof TamableAnimal _tamIsTmd ? _tamIsTmd.isTame() : false)) {
+				if (!entity.level().isClientSide())
+					entity.discard();
+			}
+		});
+	}
+}

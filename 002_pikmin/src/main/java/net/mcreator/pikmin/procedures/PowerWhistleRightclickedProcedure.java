@@ -1,0 +1,6 @@
+package net.mcreator.pikmin.procedures;
+
+public class PowerWhistleRightclickedProcedure {
+	public static void execute() {
+	}
+}
