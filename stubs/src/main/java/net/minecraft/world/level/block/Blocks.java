@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Blocks: only the blocks the pikmin mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60988_());
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60988_());
+}
