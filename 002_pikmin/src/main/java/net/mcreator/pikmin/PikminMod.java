@@ -9,8 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.pikmin.init.PikminModBlocks;
+import net.mcreator.pikmin.init.PikminModEntities;
+import net.mcreator.pikmin.init.PikminModItems;
+import net.mcreator.pikmin.init.PikminModMenus;
+import net.mcreator.pikmin.init.PikminModMobEffects;
 import net.mcreator.pikmin.init.PikminModParticleTypes;
 import net.mcreator.pikmin.init.PikminModSounds;
+import net.mcreator.pikmin.init.PikminModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,6 +37,12 @@ public class PikminMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PikminModSounds.REGISTRY.register(bus);
+		PikminModBlocks.REGISTRY.register(bus);
+		PikminModItems.REGISTRY.register(bus);
+		PikminModEntities.REGISTRY.register(bus);
+		PikminModTabs.REGISTRY.register(bus);
+		PikminModMobEffects.REGISTRY.register(bus);
+		PikminModMenus.REGISTRY.register(bus);
 		PikminModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -5,6 +5,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.mcreator.pikmin.init.PikminModEntities;
+import net.mcreator.pikmin.procedures.BluePikminFloatProcedure;
 import net.mcreator.pikmin.procedures.PikminAttackProcedure;
 import net.mcreator.pikmin.procedures.PikminDieProcedure;
 import net.mcreator.pikmin.procedures.PikminRunProcedure;
@@ -318,7 +319,27 @@ public class BlueBudPikminEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && PikminAttackProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(11, new FloatGoal(this));
+		this.f_21345_.m_25352_(11, new FloatGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = BlueBudPikminEntity.this.m_20185_();
+				double y = BlueBudPikminEntity.this.m_20186_();
+				double z = BlueBudPikminEntity.this.m_20189_();
+				Entity entity = BlueBudPikminEntity.this;
+				Level world = BlueBudPikminEntity.this.f_19853_;
+				return super.m_8036_() && BluePikminFloatProcedure.execute(world, entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = BlueBudPikminEntity.this.m_20185_();
+				double y = BlueBudPikminEntity.this.m_20186_();
+				double z = BlueBudPikminEntity.this.m_20189_();
+				Entity entity = BlueBudPikminEntity.this;
+				Level world = BlueBudPikminEntity.this.f_19853_;
+				return super.m_8045_() && BluePikminFloatProcedure.execute(world, entity);
+			}
+		});
 		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
 	}
 

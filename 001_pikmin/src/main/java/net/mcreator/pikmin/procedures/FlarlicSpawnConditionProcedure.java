@@ -1,6 +1,6 @@
 package net.mcreator.pikmin.procedures;
 
-import net.mcreator.pikmin.entity.FlarlicCollectableEntity;
+import net.mcreator.pikmin.entity.FlarlicObjEntity;
 import net.mcreator.pikmin.init.PikminModEntities;
 import net.mcreator.pikmin.network.PikminModVariables;
 import net.minecraft.core.BlockPos;
@@ -27,7 +27,7 @@ public class FlarlicSpawnConditionProcedure {
 			}
 			if (Random == 0) {
 				if (world instanceof ServerLevel _pP) {
-					Entity entityToSpawn = new FlarlicCollectableEntity(PikminModEntities.FLARLIC_COLLECTABLE.get(), _pP);
+					Entity entityToSpawn = new FlarlicObjEntity(PikminModEntities.FLARLIC_OBJ.get(), _pP);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_pP, _pP.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

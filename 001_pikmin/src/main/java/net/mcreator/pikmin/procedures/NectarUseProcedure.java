@@ -85,6 +85,7 @@ public class NectarUseProcedure {
 						entityToSpawn.m_20334_(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_());
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+						if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof TamableAnimal _tamIsTamedBy && _tamIsTamedBy.m_269323_() instanceof Player _owner) _toTame.m_21828_(_owner);
 						world.m_7967_(entityToSpawn);
 					}
 				} else {
@@ -96,6 +97,7 @@ public class NectarUseProcedure {
 						entityToSpawn.m_20334_(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_());
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+						if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof TamableAnimal _tamIsTamedBy && _tamIsTamedBy.m_269323_() instanceof Player _owner) _toTame.m_21828_(_owner);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -110,6 +112,7 @@ public class NectarUseProcedure {
 					entityToSpawn.m_20334_(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_());
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof TamableAnimal _tamIsTamedBy && _tamIsTamedBy.m_269323_() instanceof Player _owner) _toTame.m_21828_(_owner);
 					world.m_7967_(entityToSpawn);
 				}
 				if (!entity.f_19853_.m_5776_())
@@ -125,6 +128,7 @@ public class NectarUseProcedure {
 						entityToSpawn.m_20334_(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_());
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+						if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof TamableAnimal _tamIsTamedBy && _tamIsTamedBy.m_269323_() instanceof Player _owner) _toTame.m_21828_(_owner);
 						world.m_7967_(entityToSpawn);
 					}
 				} else {
@@ -136,6 +140,7 @@ public class NectarUseProcedure {
 						entityToSpawn.m_20334_(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_());
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+						if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof TamableAnimal _tamIsTamedBy && _tamIsTamedBy.m_269323_() instanceof Player _owner) _toTame.m_21828_(_owner);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -150,6 +155,7 @@ public class NectarUseProcedure {
 					entityToSpawn.m_20334_(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_());
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof TamableAnimal _tamIsTamedBy && _tamIsTamedBy.m_269323_() instanceof Player _owner) _toTame.m_21828_(_owner);
 					world.m_7967_(entityToSpawn);
 				}
 				if (!entity.f_19853_.m_5776_())
@@ -165,6 +171,7 @@ public class NectarUseProcedure {
 						entityToSpawn.m_20334_(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_());
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+						if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof TamableAnimal _tamIsTamedBy && _tamIsTamedBy.m_269323_() instanceof Player _owner) _toTame.m_21828_(_owner);
 						world.m_7967_(entityToSpawn);
 					}
 				} else {
@@ -176,6 +183,7 @@ public class NectarUseProcedure {
 						entityToSpawn.m_20334_(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_());
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+						if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof TamableAnimal _tamIsTamedBy && _tamIsTamedBy.m_269323_() instanceof Player _owner) _toTame.m_21828_(_owner);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -190,6 +198,7 @@ public class NectarUseProcedure {
 					entityToSpawn.m_20334_(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_());
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof TamableAnimal _tamIsTamedBy && _tamIsTamedBy.m_269323_() instanceof Player _owner) _toTame.m_21828_(_owner);
 					world.m_7967_(entityToSpawn);
 				}
 				if (!entity.f_19853_.m_5776_())

@@ -1,6 +1,6 @@
 package net.mcreator.pikmin.procedures;
 
-import net.mcreator.pikmin.entity.EntityOmnionEntity;
+import net.mcreator.pikmin.entity.OnionMasterObjEntity;
 import net.mcreator.pikmin.init.PikminModEntities;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -93,7 +93,7 @@ public class OmnionPlaceProcedure {
 																																																					y + 4,
 																																																					z - 0.5))
 																																																			.m_60815_()))))))))))))))))))))))))))) {
-				if (!(world.m_6443_(EntityOmnionEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 3, z + 0.5), 3, 3, 3), e -> true).isEmpty())) {
+				if (!(world.m_6443_(OnionMasterObjEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 3, z + 0.5), 3, 3, 3), e -> true).isEmpty())) {
 					if (world instanceof ServerLevel _level) {
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 								Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "tellraw @p {\"text\":\"Insufficient space!\"}");
@@ -101,7 +101,7 @@ public class OmnionPlaceProcedure {
 				} else {
 					(itemstack).m_41774_(1);
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EntityOmnionEntity(PikminModEntities.ENTITY_OMNION.get(), _level);
+						Entity entityToSpawn = new OnionMasterObjEntity(PikminModEntities.ONION_MASTER_OBJ.get(), _level);
 						entityToSpawn.m_7678_(x + 0.5, y + 3, z + 0.5, 0, 0);
 						entityToSpawn.m_5618_(0);
 						entityToSpawn.m_5616_(0);
@@ -171,7 +171,7 @@ public class OmnionPlaceProcedure {
 																																																				y + 3,
 																																																				z - 0.5))
 																																																		.m_60815_()))))))))))))))))))))))))))) {
-			if (!(world.m_6443_(EntityOmnionEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 2, z + 0.5), 3, 3, 3), e -> true).isEmpty())) {
+			if (!(world.m_6443_(OnionMasterObjEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 2, z + 0.5), 3, 3, 3), e -> true).isEmpty())) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "tellraw @p {\"text\":\"Insufficient space!\"}");
@@ -179,7 +179,7 @@ public class OmnionPlaceProcedure {
 			} else {
 				(itemstack).m_41774_(1);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new EntityOmnionEntity(PikminModEntities.ENTITY_OMNION.get(), _level);
+					Entity entityToSpawn = new OnionMasterObjEntity(PikminModEntities.ONION_MASTER_OBJ.get(), _level);
 					entityToSpawn.m_7678_(x + 0.5, y + 2, z + 0.5, 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);

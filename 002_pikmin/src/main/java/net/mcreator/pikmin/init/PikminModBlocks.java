@@ -42,6 +42,7 @@ import net.mcreator.pikmin.block.TanPotteryTanTileBlock;
 import net.mcreator.pikmin.block.TanPotteryTanTileSlabBlock;
 import net.mcreator.pikmin.block.TanPotteryTanTileStairsBlock;
 import net.mcreator.pikmin.block.TanPotteryTanTiledBlock;
+import net.mcreator.pikmin.block.TiledClayBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,6 +50,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class PikminModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "pikmin");
+	public static final RegistryObject<Block> TILED_CLAY = REGISTRY.register("tiled_clay", TiledClayBlock::new);
 	public static final RegistryObject<Block> BLOCK_OF_RAW_MATERIAL = REGISTRY.register("block_of_raw_material", () -> new BlockOfRawMaterialBlock());
 	public static final RegistryObject<Block> BROWN_POTTERY = REGISTRY.register("brown_pottery", () -> new BrownPotteryBlock());
 	public static final RegistryObject<Block> BROWN_POTTERY_TAN_TILED = REGISTRY.register("brown_pottery_tan_tiled", () -> new BrownPotteryTanTiledBlock());

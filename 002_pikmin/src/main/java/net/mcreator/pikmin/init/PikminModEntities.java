@@ -3,6 +3,8 @@ package net.mcreator.pikmin.init;
 import net.mcreator.pikmin.entity.BlueBudPikminEntity;
 import net.mcreator.pikmin.entity.BlueFlowerPikminEntity;
 import net.mcreator.pikmin.entity.BlueLeafPikminEntity;
+import net.mcreator.pikmin.entity.BlueOnionCollectableEntity;
+import net.mcreator.pikmin.entity.BluePelletOneCollectableEntity;
 import net.mcreator.pikmin.entity.BombRockObjEntity;
 import net.mcreator.pikmin.entity.BulborbEntity;
 import net.mcreator.pikmin.entity.BurgeoningSpiderwortUltraSpicyObjEntity;
@@ -12,12 +14,17 @@ import net.mcreator.pikmin.entity.DwarfBulborbEntity;
 import net.mcreator.pikmin.entity.DwarfOrangeBulborbEntity;
 import net.mcreator.pikmin.entity.ElectricHazardEntity;
 import net.mcreator.pikmin.entity.EmperorBulblaxEntity;
+import net.mcreator.pikmin.entity.EntityOmnionEntity;
 import net.mcreator.pikmin.entity.FemaleSheargrubEntity;
 import net.mcreator.pikmin.entity.FieryBlowhogEntity;
 import net.mcreator.pikmin.entity.FireHazardEntity;
+import net.mcreator.pikmin.entity.FlarlicCollectableEntity;
 import net.mcreator.pikmin.entity.FlarlicObjEntity;
 import net.mcreator.pikmin.entity.MaleSheargrubEntity;
+import net.mcreator.pikmin.entity.NectarDropletCollectableEntity;
+import net.mcreator.pikmin.entity.NectarEggEntity;
 import net.mcreator.pikmin.entity.NectarEggObjEntity;
+import net.mcreator.pikmin.entity.OmnionCollectableEntity;
 import net.mcreator.pikmin.entity.OnionBlueObjEntity;
 import net.mcreator.pikmin.entity.OnionMasterObjEntity;
 import net.mcreator.pikmin.entity.OnionRedObjEntity;
@@ -31,6 +38,7 @@ import net.mcreator.pikmin.entity.RawMaterialPileObjEntity;
 import net.mcreator.pikmin.entity.RedBudPikminEntity;
 import net.mcreator.pikmin.entity.RedFlowerPikminEntity;
 import net.mcreator.pikmin.entity.RedLeafPikminEntity;
+import net.mcreator.pikmin.entity.RedPelletOneCollectableEntity;
 import net.mcreator.pikmin.entity.ShinyRockObjEntity;
 import net.mcreator.pikmin.entity.SkitterLeafEntity;
 import net.mcreator.pikmin.entity.UjadaniEntity;
@@ -40,6 +48,8 @@ import net.mcreator.pikmin.entity.WollyhopEntity;
 import net.mcreator.pikmin.entity.YellowBudPikminEntity;
 import net.mcreator.pikmin.entity.YellowFlowerPikminEntity;
 import net.mcreator.pikmin.entity.YellowLeafPikminEntity;
+import net.mcreator.pikmin.entity.YellowOnionCollectableEntity;
+import net.mcreator.pikmin.entity.YellowPelletOneCollectableEntity;
 import net.mcreator.pikmin.entity.YellowWollyhopEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -180,6 +190,30 @@ public class PikminModEntities {
 	public static final RegistryObject<EntityType<OnionRedObjEntity>> ONION_RED_OBJ = register("onion_red_obj",
 			EntityType.Builder.<OnionRedObjEntity>m_20704_(OnionRedObjEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(OnionRedObjEntity::new).m_20719_().m_20699_(0.7f, 0.9f));
+	public static final RegistryObject<EntityType<OmnionCollectableEntity>> OMNION_COLLECTABLE = register("omnion_collectable", EntityType.Builder.<OmnionCollectableEntity>m_20704_(OmnionCollectableEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OmnionCollectableEntity::new).m_20719_().m_20699_(0.7f, 0.9f));
+	public static final RegistryObject<EntityType<EntityOmnionEntity>> ENTITY_OMNION = register("entity_omnion", EntityType.Builder.<EntityOmnionEntity>m_20704_(EntityOmnionEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EntityOmnionEntity::new).m_20699_(0.7f, 1.1f));
+	public static final RegistryObject<EntityType<RedPelletOneCollectableEntity>> RED_PELLET_ONE_COLLECTABLE = register("red_pellet_one_collectable",
+			EntityType.Builder.<RedPelletOneCollectableEntity>m_20704_(RedPelletOneCollectableEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RedPelletOneCollectableEntity::new).m_20719_().m_20699_(0.9f, 0.4f));
+	public static final RegistryObject<EntityType<BlueOnionCollectableEntity>> BLUE_ONION_COLLECTABLE = register("blue_onion_collectable", EntityType.Builder.<BlueOnionCollectableEntity>m_20704_(BlueOnionCollectableEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BlueOnionCollectableEntity::new).m_20719_().m_20699_(0.7f, 0.9f));
+	public static final RegistryObject<EntityType<BluePelletOneCollectableEntity>> BLUE_PELLET_ONE_COLLECTABLE = register("blue_pellet_one_collectable",
+			EntityType.Builder.<BluePelletOneCollectableEntity>m_20704_(BluePelletOneCollectableEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BluePelletOneCollectableEntity::new).m_20719_().m_20699_(0.9f, 0.4f));
+	public static final RegistryObject<EntityType<YellowOnionCollectableEntity>> YELLOW_ONION_COLLECTABLE = register("yellow_onion_collectable", EntityType.Builder.<YellowOnionCollectableEntity>m_20704_(YellowOnionCollectableEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(YellowOnionCollectableEntity::new).m_20719_().m_20699_(0.7f, 0.9f));
+	public static final RegistryObject<EntityType<YellowPelletOneCollectableEntity>> YELLOW_PELLET_ONE_COLLECTABLE = register("yellow_pellet_one_collectable",
+			EntityType.Builder.<YellowPelletOneCollectableEntity>m_20704_(YellowPelletOneCollectableEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(YellowPelletOneCollectableEntity::new).m_20719_().m_20699_(0.9f, 0.4f));
+	public static final RegistryObject<EntityType<FlarlicCollectableEntity>> FLARLIC_COLLECTABLE = register("flarlic_collectable", EntityType.Builder.<FlarlicCollectableEntity>m_20704_(FlarlicCollectableEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlarlicCollectableEntity::new).m_20719_().m_20699_(0.7f, 0.9f));
+	public static final RegistryObject<EntityType<NectarEggEntity>> NECTAR_EGG = register("nectar_egg", EntityType.Builder.<NectarEggEntity>m_20704_(NectarEggEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NectarEggEntity::new).m_20719_().m_20699_(0.9f, 1f));
+	public static final RegistryObject<EntityType<NectarDropletCollectableEntity>> NECTAR_DROPLET_COLLECTABLE = register("nectar_droplet_collectable",
+			EntityType.Builder.<NectarDropletCollectableEntity>m_20704_(NectarDropletCollectableEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NectarDropletCollectableEntity::new).m_20719_().m_20699_(0.7f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
@@ -229,6 +263,16 @@ public class PikminModEntities {
 			OnionYellowObjEntity.init();
 			OnionBlueObjEntity.init();
 			OnionRedObjEntity.init();
+			OmnionCollectableEntity.init();
+			EntityOmnionEntity.init();
+			RedPelletOneCollectableEntity.init();
+			BlueOnionCollectableEntity.init();
+			BluePelletOneCollectableEntity.init();
+			YellowOnionCollectableEntity.init();
+			YellowPelletOneCollectableEntity.init();
+			FlarlicCollectableEntity.init();
+			NectarEggEntity.init();
+			NectarDropletCollectableEntity.init();
 		});
 	}
 
@@ -275,5 +319,15 @@ public class PikminModEntities {
 		event.put(ONION_YELLOW_OBJ.get(), OnionYellowObjEntity.createAttributes().m_22265_());
 		event.put(ONION_BLUE_OBJ.get(), OnionBlueObjEntity.createAttributes().m_22265_());
 		event.put(ONION_RED_OBJ.get(), OnionRedObjEntity.createAttributes().m_22265_());
+		event.put(OMNION_COLLECTABLE.get(), OmnionCollectableEntity.createAttributes().m_22265_());
+		event.put(ENTITY_OMNION.get(), EntityOmnionEntity.createAttributes().m_22265_());
+		event.put(RED_PELLET_ONE_COLLECTABLE.get(), RedPelletOneCollectableEntity.createAttributes().m_22265_());
+		event.put(BLUE_ONION_COLLECTABLE.get(), BlueOnionCollectableEntity.createAttributes().m_22265_());
+		event.put(BLUE_PELLET_ONE_COLLECTABLE.get(), BluePelletOneCollectableEntity.createAttributes().m_22265_());
+		event.put(YELLOW_ONION_COLLECTABLE.get(), YellowOnionCollectableEntity.createAttributes().m_22265_());
+		event.put(YELLOW_PELLET_ONE_COLLECTABLE.get(), YellowPelletOneCollectableEntity.createAttributes().m_22265_());
+		event.put(FLARLIC_COLLECTABLE.get(), FlarlicCollectableEntity.createAttributes().m_22265_());
+		event.put(NECTAR_EGG.get(), NectarEggEntity.createAttributes().m_22265_());
+		event.put(NECTAR_DROPLET_COLLECTABLE.get(), NectarDropletCollectableEntity.createAttributes().m_22265_());
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.pikmin.init;
 import net.mcreator.pikmin.client.renderer.BlueBudPikminRenderer;
 import net.mcreator.pikmin.client.renderer.BlueFlowerPikminRenderer;
 import net.mcreator.pikmin.client.renderer.BlueLeafPikminRenderer;
+import net.mcreator.pikmin.client.renderer.BlueOnionCollectableRenderer;
+import net.mcreator.pikmin.client.renderer.BluePelletOneCollectableRenderer;
 import net.mcreator.pikmin.client.renderer.BombRockObjRenderer;
 import net.mcreator.pikmin.client.renderer.BulborbRenderer;
 import net.mcreator.pikmin.client.renderer.BurgeoningSpiderwortUltraSpicyObjRenderer;
@@ -12,12 +14,17 @@ import net.mcreator.pikmin.client.renderer.DwarfBulborbRenderer;
 import net.mcreator.pikmin.client.renderer.DwarfOrangeBulborbRenderer;
 import net.mcreator.pikmin.client.renderer.ElectricHazardRenderer;
 import net.mcreator.pikmin.client.renderer.EmperorBulblaxRenderer;
+import net.mcreator.pikmin.client.renderer.EntityOmnionRenderer;
 import net.mcreator.pikmin.client.renderer.FemaleSheargrubRenderer;
 import net.mcreator.pikmin.client.renderer.FieryBlowhogRenderer;
 import net.mcreator.pikmin.client.renderer.FireHazardRenderer;
+import net.mcreator.pikmin.client.renderer.FlarlicCollectableRenderer;
 import net.mcreator.pikmin.client.renderer.FlarlicObjRenderer;
 import net.mcreator.pikmin.client.renderer.MaleSheargrubRenderer;
+import net.mcreator.pikmin.client.renderer.NectarDropletCollectableRenderer;
 import net.mcreator.pikmin.client.renderer.NectarEggObjRenderer;
+import net.mcreator.pikmin.client.renderer.NectarEggRenderer;
+import net.mcreator.pikmin.client.renderer.OmnionCollectableRenderer;
 import net.mcreator.pikmin.client.renderer.OnionBlueObjRenderer;
 import net.mcreator.pikmin.client.renderer.OnionMasterObjRenderer;
 import net.mcreator.pikmin.client.renderer.OnionRedObjRenderer;
@@ -31,6 +38,7 @@ import net.mcreator.pikmin.client.renderer.RawMaterialPileObjRenderer;
 import net.mcreator.pikmin.client.renderer.RedBudPikminRenderer;
 import net.mcreator.pikmin.client.renderer.RedFlowerPikminRenderer;
 import net.mcreator.pikmin.client.renderer.RedLeafPikminRenderer;
+import net.mcreator.pikmin.client.renderer.RedPelletOneCollectableRenderer;
 import net.mcreator.pikmin.client.renderer.ShinyRockObjRenderer;
 import net.mcreator.pikmin.client.renderer.SkitterLeafRenderer;
 import net.mcreator.pikmin.client.renderer.UjadaniRenderer;
@@ -40,6 +48,8 @@ import net.mcreator.pikmin.client.renderer.WollyhopRenderer;
 import net.mcreator.pikmin.client.renderer.YellowBudPikminRenderer;
 import net.mcreator.pikmin.client.renderer.YellowFlowerPikminRenderer;
 import net.mcreator.pikmin.client.renderer.YellowLeafPikminRenderer;
+import net.mcreator.pikmin.client.renderer.YellowOnionCollectableRenderer;
+import net.mcreator.pikmin.client.renderer.YellowPelletOneCollectableRenderer;
 import net.mcreator.pikmin.client.renderer.YellowWollyhopRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -47,7 +57,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class PikminModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
@@ -92,5 +102,15 @@ public class PikminModEntityRenderers {
 		event.registerEntityRenderer(PikminModEntities.ONION_YELLOW_OBJ.get(), OnionYellowObjRenderer::new);
 		event.registerEntityRenderer(PikminModEntities.ONION_BLUE_OBJ.get(), OnionBlueObjRenderer::new);
 		event.registerEntityRenderer(PikminModEntities.ONION_RED_OBJ.get(), OnionRedObjRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.OMNION_COLLECTABLE.get(), OmnionCollectableRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.ENTITY_OMNION.get(), EntityOmnionRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.RED_PELLET_ONE_COLLECTABLE.get(), RedPelletOneCollectableRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.BLUE_ONION_COLLECTABLE.get(), BlueOnionCollectableRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.BLUE_PELLET_ONE_COLLECTABLE.get(), BluePelletOneCollectableRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.YELLOW_ONION_COLLECTABLE.get(), YellowOnionCollectableRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.YELLOW_PELLET_ONE_COLLECTABLE.get(), YellowPelletOneCollectableRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.FLARLIC_COLLECTABLE.get(), FlarlicCollectableRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.NECTAR_EGG.get(), NectarEggRenderer::new);
+		event.registerEntityRenderer(PikminModEntities.NECTAR_DROPLET_COLLECTABLE.get(), NectarDropletCollectableRenderer::new);
 	}
 }

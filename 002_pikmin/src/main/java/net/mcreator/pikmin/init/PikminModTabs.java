@@ -14,13 +14,17 @@ public class PikminModTabs {
 			.m_257941_(Component.m_237115_("item_group.pikmin.the_pikmin_mod")).m_257737_(() -> new ItemStack(PikminModItems.MOD_ICON.get()))
 			.m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(PikminModItems.MASTER_ONION.get());
+				tabData.m_246326_(PikminModItems.OMNION.get());
 				tabData.m_246326_(PikminModItems.PELLET_RED_ONE.get());
+				tabData.m_246326_(PikminModItems.RED_PELLET_ONE.get());
 				tabData.m_246326_(PikminModItems.PELLET_NUT_RED_ONE.get());
 				tabData.m_246326_(PikminModItems.YELLOW_ONION.get());
 				tabData.m_246326_(PikminModItems.PELLET_YELLOW_ONE.get());
+				tabData.m_246326_(PikminModItems.YELLOW_PELLET_ONE.get());
 				tabData.m_246326_(PikminModItems.PELLET_NUT_YELLOW_ONE.get());
 				tabData.m_246326_(PikminModItems.BLUE_ONION.get());
 				tabData.m_246326_(PikminModItems.PELLET_BLUE_ONE.get());
+				tabData.m_246326_(PikminModItems.BLUE_PELLET_ONE.get());
 				tabData.m_246326_(PikminModItems.PELLET_NUT_BLUE_ONE.get());
 				tabData.m_246326_(PikminModItems.FLARLIC.get());
 				tabData.m_246326_(PikminModItems.NECTAR_DROPLET.get());
@@ -36,6 +40,7 @@ public class PikminModTabs {
 				tabData.m_246326_(PikminModItems.IDLERS_ALERT.get());
 				tabData.m_246326_(PikminModItems.BOMB_ROCK.get());
 				tabData.m_246326_(PikminModItems.BULBORB_CHUNK.get());
+				tabData.m_246326_(PikminModItems.DWARF_BULBORB_CHUNK.get());
 				tabData.m_246326_(PikminModItems.ORANGE_BULBORB_CHUNK.get());
 				tabData.m_246326_(PikminModItems.BLOWHOG_CHUNK.get());
 				tabData.m_246326_(PikminModItems.FEMALE_SHEARGRUB_CARCASS.get());
@@ -46,6 +51,7 @@ public class PikminModTabs {
 				tabData.m_246326_(PikminModItems.DESICCATED_LEAF.get());
 				tabData.m_246326_(PikminModItems.PYROCLASMIC_SLOOCH_CARCASS.get());
 				tabData.m_246326_(PikminModItems.DUKE_BULBLAX_CHUNK.get());
+				tabData.m_246326_(PikminModBlocks.TILED_CLAY.get().m_5456_());
 				tabData.m_246326_(PikminModBlocks.BLOCK_OF_RAW_MATERIAL.get().m_5456_());
 				tabData.m_246326_(PikminModItems.BULBORB_SPAWN_EGG.get());
 				tabData.m_246326_(PikminModItems.DWARF_BULBORB_SPAWN_EGG.get());

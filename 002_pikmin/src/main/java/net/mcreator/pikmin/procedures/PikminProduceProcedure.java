@@ -5,6 +5,7 @@ import java.util.Comparator;
 import javax.annotation.Nullable;
 
 import net.mcreator.pikmin.entity.OnionMasterObjEntity;
+import net.mcreator.pikmin.init.PikminModBlocks;
 import net.mcreator.pikmin.init.PikminModItems;
 import net.mcreator.pikmin.network.PikminModVariables;
 import net.minecraft.advancements.Advancement;
@@ -67,6 +68,93 @@ public class PikminProduceProcedure {
 			AmountRed = 0;
 			AmountYellow = 0;
 
+			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PikminModItems.RAW_MATERIAL.get())
+					|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == PikminModItems.RAW_MATERIAL.get())) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level,
+							(world.m_6443_(OnionMasterObjEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream()
+									.sorted(new Object() {
+										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+										}
+									}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20185_(),
+							(world.m_6443_(OnionMasterObjEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream()
+									.sorted(new Object() {
+										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+										}
+									}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20186_() + 1,
+							(world.m_6443_(OnionMasterObjEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream()
+									.sorted(new Object() {
+										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+										}
+									}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20189_(),
+							new ItemStack(PikminModBlocks.TILED_CLAY.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+				if (!(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+					if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PikminModItems.RAW_MATERIAL.get()) {
+						(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+							.m_41720_() == PikminModItems.RAW_MATERIAL.get()) {
+						(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					}
+				}
+				if (!world.m_5776_() && world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:onion_collect")), SoundSource.NEUTRAL, 0.8f, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:onion_collect")),
+								SoundSource.NEUTRAL, 0.8f, 1, false);
+					}
+				}
+			}
+			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PikminModBlocks.TILED_CLAY.get().m_5456_())
+					|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == PikminModBlocks.TILED_CLAY.get().m_5456_())) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level,
+							(world.m_6443_(OnionMasterObjEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream()
+									.sorted(new Object() {
+										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+										}
+									}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20185_(),
+							(world.m_6443_(OnionMasterObjEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream()
+									.sorted(new Object() {
+										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+										}
+									}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20186_() + 1,
+							(world.m_6443_(OnionMasterObjEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream()
+									.sorted(new Object() {
+										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+										}
+									}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20189_(),
+							new ItemStack(PikminModItems.RAW_MATERIAL.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+				if (!(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+					if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PikminModBlocks.TILED_CLAY.get().m_5456_()) {
+						(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == PikminModBlocks.TILED_CLAY.get().m_5456_()) {
+						(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					}
+				}
+				if (!world.m_5776_() && world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:onion_collect")), SoundSource.NEUTRAL, 0.8f, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:onion_collect")), SoundSource.NEUTRAL, 0.8f, 1,
+								false);
+					}
+				}
+			}
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PikminModItems.FLARLIC.get()
 					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PikminModItems.FLARLIC.get())) {
 				if (!(sourceentity instanceof Player _player && _player.m_150110_().f_35937_)) {
@@ -325,6 +413,12 @@ public class PikminProduceProcedure {
 				Amount = 1;
 				sound = true;
 			}
+			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PikminModItems.DWARF_BULBORB_CHUNK.get())
+					|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == PikminModItems.DWARF_BULBORB_CHUNK.get())) {
+				ItemCheck = new ItemStack(PikminModItems.DWARF_BULBORB_CHUNK.get());
+				Amount = 1;
+				sound = true;
+			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PikminModItems.BLOWHOG_CHUNK.get()
 					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PikminModItems.BLOWHOG_CHUNK.get()) {
 				ItemCheck = new ItemStack(PikminModItems.BLOWHOG_CHUNK.get());
@@ -529,16 +623,13 @@ public class PikminProduceProcedure {
 				}
 				confirmprod = true;
 			}
-			{
-				Level _level = world instanceof Level ? (Level) world : null;
-				if (!world.m_5776_() && sound && confirmprod && _level != null) {
+			if (!world.m_5776_() && sound == true && confirmprod == true) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:onion_collect")), SoundSource.NEUTRAL, (float) 0.8,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:onion_collect")), SoundSource.NEUTRAL,
+								0.8f, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:onion_collect")),
-								SoundSource.NEUTRAL, (float) 0.8, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:onion_collect")), SoundSource.NEUTRAL, 0.8f, 1, false);
 					}
 				}
 			}

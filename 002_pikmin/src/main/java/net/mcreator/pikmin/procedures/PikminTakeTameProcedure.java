@@ -6,6 +6,10 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PikminTakeTameProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(world, entity);
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -58,14 +58,14 @@ public class PikminTameProcedure {
 		boolean found = false;
 		boolean PikminAutonion = false;
 		boolean logic = false;
-		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
+		if (entity instanceof TamableAnimal _tamEntTamed && _tamEntTamed.m_21824_()) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if ((entityiterator instanceof Player && entity instanceof TamableAnimal _entity_m_21830__5 && entityiterator instanceof LivingEntity _livEnt8 ? _entity_m_21830__5.m_21830_(_livEnt8) : false) && (entity.getPersistentData().m_128459_("State") == 0)) {
 						entity.getPersistentData().m_128347_("State", 1);
-						if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_6060_() || (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_((MobEffect) PikminModMobEffects.DROWNING.get()))) && (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_9236_() : null)instanceof Level _lvl1 && !_lvl1.m_5776_()) {
+						if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_6060_() || (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_((MobEffect) PikminModMobEffects.DROWNING.get()))) && (entity instanceof LivingEntity _livEnt14 ? (Object) _livEnt14.m_9236_() : null)instanceof Level _lvl1 && !_lvl1.m_5776_()) {
 							((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) PikminModMobEffects.HAZARD_RESIST.get(), 20, 0, false, false));
 						}
 						if (entity instanceof LivingEntity _entity) {
@@ -80,6 +80,15 @@ public class PikminTameProcedure {
 								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:pikmin_called")), SoundSource.AMBIENT, 1, 1, false);
 							}
 						}
+						{
+							double _setval = ((entity instanceof TamableAnimal _tamEnt3 ? _tamEnt3.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PikminModVariables.PlayerVariables())).Weight + 1;
+							(entity instanceof TamableAnimal _tamEnt5 ? _tamEnt5.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.Weight = _setval;
+										capability.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null);
+									});
+						}
 					}
 				}
 			}
@@ -89,7 +98,7 @@ public class PikminTameProcedure {
 				for (Entity entityiterator : _entfound) {
 					if ((entityiterator instanceof Player && entity instanceof TamableAnimal _entity_m_21830__12 && entityiterator instanceof LivingEntity _livEnt15 ? _entity_m_21830__12.m_21830_(_livEnt15) : false) && ((entity.getPersistentData().m_128459_("State") == 0 || entity.getPersistentData().m_128459_("State") == 2) && (entityiterator.getPersistentData().m_128459_("Whistle") == 40))) {
 						entity.getPersistentData().m_128347_("State", 1);
-						if ((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_6060_() || (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_((MobEffect) PikminModMobEffects.DROWNING.get()))) && (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_9236_() : null)instanceof Level _lvl6 && !_lvl6.m_5776_()) {
+						if ((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_6060_() || (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_((MobEffect) PikminModMobEffects.DROWNING.get()))) && (entity instanceof LivingEntity _livEnt21 ? (Object) _livEnt21.m_9236_() : null)instanceof Level _lvl6 && !_lvl6.m_5776_()) {
 							((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) PikminModMobEffects.HAZARD_RESIST.get(), 20, 0, false, false));
 						}
 						if (entity instanceof LivingEntity _entity) {
@@ -117,6 +126,15 @@ public class PikminTameProcedure {
 								}
 							}
 						}
+						{
+							double _setval = ((entity instanceof TamableAnimal _tamEnt5 ? _tamEnt5.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PikminModVariables.PlayerVariables())).Weight + 1;
+							(entity instanceof TamableAnimal _tamEnt7 ? _tamEnt7.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.Weight = _setval;
+										capability.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null);
+									});
+						}
 					}
 				}
 			}
@@ -125,13 +143,54 @@ public class PikminTameProcedure {
 			} else if ((entity.getPersistentData().m_128459_("State") == 2) && (entity.getPersistentData().m_128459_("Timer") == 0)) {
 				entity.getPersistentData().m_128347_("State", 0);
 			}
-			if ((entity.m_20069_() && !(entity.getPersistentData().m_128471_("isDead"))) && (entity instanceof LivingEntity _livEnt52 ? _livEnt52.m_9236_() : null)instanceof Level _lvl52 && !_lvl52.m_5776_()) {
+			if ((entity.m_20069_() && !(entity.getPersistentData().m_128471_("isDead"))) && (entity instanceof LivingEntity _livEnt52 ? (Object) _livEnt52.m_9236_() : null)instanceof Level _lvl52 && !_lvl52.m_5776_()) {
 				((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) PikminModMobEffects.DROWNING.get(), 1, 1, false, false));
 			}
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pikmin:pikmin_non_blue"))) && (entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_((MobEffect) PikminModMobEffects.DROWNING.get()))) {
 				if (entity.getPersistentData().m_128459_("Scream") > 0) {
 					entity.getPersistentData().m_128347_("Scream", (entity.getPersistentData().m_128459_("Scream") - 1));
 				} else if (entity.getPersistentData().m_128459_("Scream") == 0) {
+					random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+					if ((random == 1)) {
+						if (!world.m_5776_()) {
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:pikmin_scream")), SoundSource.AMBIENT, (float) 0.5, (float) 1);
+								} else {
+									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:pikmin_scream")), SoundSource.AMBIENT,
+											(float) 0.5, (float) 1, false);
+								}
+							}
+						}
+					}
+					if ((random == 2)) {
+						if (!world.m_5776_()) {
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:pikmin_scream")), SoundSource.AMBIENT, (float) 0.5, (float) 0.9);
+								} else {
+									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:pikmin_scream")), SoundSource.AMBIENT,
+											(float) 0.5, (float) 0.9, false);
+								}
+							}
+						}
+					}
+					if ((random == 3)) {
+						if (!world.m_5776_()) {
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:pikmin_scream")), SoundSource.AMBIENT, (float) 0.5,
+											(float) 1.1);
+								} else {
+									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:pikmin_scream")), SoundSource.AMBIENT,
+											(float) 0.5, (float) 1.1, false);
+								}
+							}
+						}
+					}
 					entity.getPersistentData().m_128347_("Scream", Mth.m_216271_(RandomSource.m_216327_(), 30, 60));
 				}
 				if (world instanceof ServerLevel _level) {
@@ -150,7 +209,7 @@ public class PikminTameProcedure {
 					entity.getPersistentData().m_128347_("Drown", Mth.m_216271_(RandomSource.m_216327_(), 30, 40));
 				}
 			}
-			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pikmin:blue_pikmin"))) && (entity instanceof LivingEntity _livEnt61 ? _livEnt61.m_9236_() : null)instanceof Level _lvl63 && !_lvl63.m_5776_()) {
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pikmin:blue_pikmin"))) && (entity instanceof LivingEntity _livEnt61 ? (Object) _livEnt61.m_9236_() : null)instanceof Level _lvl63 && !_lvl63.m_5776_()) {
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1, 1, false, false));
 			}
 			entity.f_19789_ = 0;
@@ -190,6 +249,26 @@ public class PikminTameProcedure {
 			// No owner nearby: count the pikmin back into the owner's totals and remove it
 			if (PikminAutonion) {
 				if (!(entity.getPersistentData().m_128471_("isDead"))) {
+					{
+						double _setval = ((entity instanceof TamableAnimal _tamEnt8 ? _tamEnt8.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new PikminModVariables.PlayerVariables())).Squad - 1;
+						(entity instanceof TamableAnimal _tamEnt10 ? _tamEnt10.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.ifPresent(capability -> {
+									capability.Squad = _setval;
+									capability.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null);
+								});
+					}
+					if (!(entity.getPersistentData().m_128459_("State") == 0)) {
+						{
+							double _setval = ((entity instanceof TamableAnimal _tamEnt13 ? _tamEnt13.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PikminModVariables.PlayerVariables())).Weight - 1;
+							(entity instanceof TamableAnimal _tamEnt15 ? _tamEnt15.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.Weight = _setval;
+										capability.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null);
+									});
+						}
+					}
 					if (entity instanceof RedLeafPikminEntity) {
 						{
 							double _setval = ((entity instanceof TamableAnimal _tamIndEnt88 ? _tamIndEnt88.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -198,6 +277,15 @@ public class PikminTameProcedure {
 								capability.RedAmount = _setval;
 								capability.syncPlayerVariables(entity instanceof TamableAnimal _tamIndEnt97 ? _tamIndEnt97.m_269323_() : null);
 							});
+						}
+						{
+							double _setval = ((entity instanceof TamableAnimal _tamEnt23 ? _tamEnt23.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PikminModVariables.PlayerVariables())).RedParty - 1;
+							(entity instanceof TamableAnimal _tamEnt25 ? _tamEnt25.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.RedParty = _setval;
+										capability.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null);
+									});
 						}
 						{
 							double _setval = ((entity instanceof TamableAnimal _tamIndEnt99 ? _tamIndEnt99.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -218,6 +306,15 @@ public class PikminTameProcedure {
 							});
 						}
 						{
+							double _setval = ((entity instanceof TamableAnimal _tamEnt38 ? _tamEnt38.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PikminModVariables.PlayerVariables())).RedParty - 1;
+							(entity instanceof TamableAnimal _tamEnt40 ? _tamEnt40.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.RedParty = _setval;
+										capability.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null);
+									});
+						}
+						{
 							double _setval = ((entity instanceof TamableAnimal _tamIndEnt121 ? _tamIndEnt121.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new PikminModVariables.PlayerVariables())).RedBudAmount + 1;
 							(entity instanceof TamableAnimal _tamIndEnt127 ? _tamIndEnt127.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -234,6 +331,15 @@ public class PikminTameProcedure {
 								capability.RedAmount = _setval;
 								capability.syncPlayerVariables(entity instanceof TamableAnimal _tamIndEnt141 ? _tamIndEnt141.m_269323_() : null);
 							});
+						}
+						{
+							double _setval = ((entity instanceof TamableAnimal _tamEnt53 ? _tamEnt53.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PikminModVariables.PlayerVariables())).RedParty - 1;
+							(entity instanceof TamableAnimal _tamEnt55 ? _tamEnt55.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.RedParty = _setval;
+										capability.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null);
+									});
 						}
 						{
 							double _setval = ((entity instanceof TamableAnimal _tamIndEnt143 ? _tamIndEnt143.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -254,6 +360,15 @@ public class PikminTameProcedure {
 							});
 						}
 						{
+							double _setval = ((entity instanceof TamableAnimal _tamEnt68 ? _tamEnt68.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PikminModVariables.PlayerVariables())).YellowParty - 1;
+							(entity instanceof TamableAnimal _tamEnt70 ? _tamEnt70.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.YellowParty = _setval;
+										capability.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null);
+									});
+						}
+						{
 							double _setval = ((entity instanceof TamableAnimal _tamIndEnt165 ? _tamIndEnt165.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new PikminModVariables.PlayerVariables())).YellowLeafAmount + 1;
 							(entity instanceof TamableAnimal _tamIndEnt171 ? _tamIndEnt171.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -270,6 +385,15 @@ public class PikminTameProcedure {
 								capability.YellowAmount = _setval;
 								capability.syncPlayerVariables(entity instanceof TamableAnimal _tamIndEnt185 ? _tamIndEnt185.m_269323_() : null);
 							});
+						}
+						{
+							double _setval = ((entity instanceof TamableAnimal _tamEnt83 ? _tamEnt83.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PikminModVariables.PlayerVariables())).YellowParty - 1;
+							(entity instanceof TamableAnimal _tamEnt85 ? _tamEnt85.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.YellowParty = _setval;
+										capability.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null);
+									});
 						}
 						{
 							double _setval = ((entity instanceof TamableAnimal _tamIndEnt187 ? _tamIndEnt187.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -290,6 +414,15 @@ public class PikminTameProcedure {
 							});
 						}
 						{
+							double _setval = ((entity instanceof TamableAnimal _tamEnt98 ? _tamEnt98.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PikminModVariables.PlayerVariables())).YellowParty - 1;
+							(entity instanceof TamableAnimal _tamEnt100 ? _tamEnt100.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.YellowParty = _setval;
+										capability.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null);
+									});
+						}
+						{
 							double _setval = ((entity instanceof TamableAnimal _tamIndEnt209 ? _tamIndEnt209.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new PikminModVariables.PlayerVariables())).YellowFlowerAmount + 1;
 							(entity instanceof TamableAnimal _tamIndEnt215 ? _tamIndEnt215.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -306,6 +439,15 @@ public class PikminTameProcedure {
 								capability.BlueAmount = _setval;
 								capability.syncPlayerVariables(entity instanceof TamableAnimal _tamIndEnt229 ? _tamIndEnt229.m_269323_() : null);
 							});
+						}
+						{
+							double _setval = ((entity instanceof TamableAnimal _tamEnt113 ? _tamEnt113.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PikminModVariables.PlayerVariables())).BlueParty - 1;
+							(entity instanceof TamableAnimal _tamEnt115 ? _tamEnt115.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.BlueParty = _setval;
+										capability.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null);
+									});
 						}
 						{
 							double _setval = ((entity instanceof TamableAnimal _tamIndEnt231 ? _tamIndEnt231.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -326,6 +468,15 @@ public class PikminTameProcedure {
 							});
 						}
 						{
+							double _setval = ((entity instanceof TamableAnimal _tamEnt128 ? _tamEnt128.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PikminModVariables.PlayerVariables())).BlueParty - 1;
+							(entity instanceof TamableAnimal _tamEnt130 ? _tamEnt130.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.BlueParty = _setval;
+										capability.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null);
+									});
+						}
+						{
 							double _setval = ((entity instanceof TamableAnimal _tamIndEnt253 ? _tamIndEnt253.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new PikminModVariables.PlayerVariables())).BlueBudAmount + 1;
 							(entity instanceof TamableAnimal _tamIndEnt259 ? _tamIndEnt259.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -342,6 +493,15 @@ public class PikminTameProcedure {
 								capability.BlueAmount = _setval;
 								capability.syncPlayerVariables(entity instanceof TamableAnimal _tamIndEnt273 ? _tamIndEnt273.m_269323_() : null);
 							});
+						}
+						{
+							double _setval = ((entity instanceof TamableAnimal _tamEnt143 ? _tamEnt143.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PikminModVariables.PlayerVariables())).BlueParty - 1;
+							(entity instanceof TamableAnimal _tamEnt145 ? _tamEnt145.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.BlueParty = _setval;
+										capability.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null);
+									});
 						}
 						{
 							double _setval = ((entity instanceof TamableAnimal _tamIndEnt275 ? _tamIndEnt275.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)

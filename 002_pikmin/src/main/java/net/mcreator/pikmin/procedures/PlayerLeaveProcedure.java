@@ -62,6 +62,14 @@ public class PlayerLeaveProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
+							{
+								double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new PikminModVariables.PlayerVariables()).RedParty - 1);
+								entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.RedParty = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
 							if (entityiterator instanceof RedLeafPikminEntity) {
 								{
 									double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -102,6 +110,14 @@ public class PlayerLeaveProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
+							{
+								double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new PikminModVariables.PlayerVariables()).YellowParty - 1);
+								entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.YellowParty = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
 							if (entityiterator instanceof YellowLeafPikminEntity) {
 								{
 									double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -139,6 +155,14 @@ public class PlayerLeaveProcedure {
 										.orElse(new PikminModVariables.PlayerVariables()).BlueAmount + 1);
 								entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.BlueAmount = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							{
+								double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new PikminModVariables.PlayerVariables()).BlueParty - 1);
+								entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.BlueParty = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}

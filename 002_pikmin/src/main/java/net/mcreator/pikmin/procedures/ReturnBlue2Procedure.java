@@ -41,6 +41,13 @@ public class ReturnBlue2Procedure {
 							});
 						}
 						{
+							double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikminModVariables.PlayerVariables())).BlueParty - 1;
+							entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.BlueParty = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+						{
 							double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikminModVariables.PlayerVariables())).BlueLeafAmount + 1;
 							entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.BlueLeafAmount = _setval;
@@ -61,6 +68,13 @@ public class ReturnBlue2Procedure {
 							});
 						}
 						{
+							double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikminModVariables.PlayerVariables())).BlueParty - 1;
+							entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.BlueParty = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+						{
 							double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikminModVariables.PlayerVariables())).BlueBudAmount + 1;
 							entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.BlueBudAmount = _setval;
@@ -77,6 +91,13 @@ public class ReturnBlue2Procedure {
 							double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikminModVariables.PlayerVariables())).BlueAmount + 1;
 							entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.BlueAmount = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+						{
+							double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikminModVariables.PlayerVariables())).BlueParty - 1;
+							entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.BlueParty = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}

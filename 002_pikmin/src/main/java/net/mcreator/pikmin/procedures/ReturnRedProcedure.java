@@ -45,6 +45,14 @@ public class ReturnRedProcedure {
 								}
 								{
 									double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new PikminModVariables.PlayerVariables())).RedParty - 1;
+									entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										capability.RedParty = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+								}
+								{
+									double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new PikminModVariables.PlayerVariables())).RedLeafAmount + 1;
 									entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.RedLeafAmount = _setval;
@@ -66,6 +74,14 @@ public class ReturnRedProcedure {
 								}
 								{
 									double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new PikminModVariables.PlayerVariables())).RedParty - 1;
+									entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										capability.RedParty = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+								}
+								{
+									double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new PikminModVariables.PlayerVariables())).RedBudAmount + 1;
 									entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.RedBudAmount = _setval;
@@ -82,6 +98,14 @@ public class ReturnRedProcedure {
 											.orElse(new PikminModVariables.PlayerVariables())).RedAmount + 1;
 									entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.RedAmount = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+								}
+								{
+									double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new PikminModVariables.PlayerVariables())).RedParty - 1;
+									entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										capability.RedParty = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}

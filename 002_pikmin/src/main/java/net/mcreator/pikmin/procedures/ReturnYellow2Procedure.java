@@ -45,6 +45,14 @@ public class ReturnYellow2Procedure {
 								}
 								{
 									double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new PikminModVariables.PlayerVariables())).YellowParty - 1;
+									entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										capability.YellowParty = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+								}
+								{
+									double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new PikminModVariables.PlayerVariables())).YellowLeafAmount + 1;
 									entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.YellowLeafAmount = _setval;
@@ -66,6 +74,14 @@ public class ReturnYellow2Procedure {
 								}
 								{
 									double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new PikminModVariables.PlayerVariables())).YellowParty - 1;
+									entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										capability.YellowParty = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+								}
+								{
+									double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new PikminModVariables.PlayerVariables())).YellowBudAmount + 1;
 									entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.YellowBudAmount = _setval;
@@ -82,6 +98,14 @@ public class ReturnYellow2Procedure {
 											.orElse(new PikminModVariables.PlayerVariables())).YellowAmount + 1;
 									entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.YellowAmount = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+								}
+								{
+									double _setval = (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new PikminModVariables.PlayerVariables())).YellowParty - 1;
+									entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										capability.YellowParty = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}

@@ -92,7 +92,7 @@ public class SquadSetProcedure {
 		Vec3 _center2 = new Vec3(x, y, z);
 		List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(_center2, _center2).m_82400_(80 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center2))).toList();
 		for (Entity entityiterator : _entfound2) {
-			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pikmin:pikmin")))) {
+			if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pikmin:pikmin")))) {
 				if ((entityiterator instanceof TamableAnimal _tamIsTamedBy33 && entity instanceof LivingEntity _livEnt33 ? _tamIsTamedBy33.m_21830_(_livEnt33) : false) && entityiterator.getPersistentData().m_128459_("State") == 1) {
 					begincycle = true;
 				}

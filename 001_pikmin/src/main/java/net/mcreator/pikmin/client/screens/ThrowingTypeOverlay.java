@@ -45,7 +45,7 @@ public class ThrowingTypeOverlay {
 		RenderSystem.m_157427_(GameRenderer::m_172817_);
 		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
-		if (ThrowingTypeDisplayProcedure.execute(entity)) {
+		if (ThrowingTypeDisplayProcedure.execute(world, x, y, z, entity)) {
 			if (RedThrowDisplayProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("pikmin:textures/screens/gui_pikmin_red_numberless.png"));
 				Gui.m_93133_(event.getPoseStack(), posX + 17, posY + 13, (float) 0, (float) 0, 33, 33, 33, 33);
