@@ -42,6 +42,7 @@ public class ForgeRegistries {
 		register(BLOCKS, "water", Blocks.f_49990_);
 		register(ENTITY_TYPES, "player", EntityType.f_20532_);
 		register(ENTITY_TYPES, "item", EntityType.f_20461_);
+		register(SOUND_EVENTS, "entity.item.pickup", SoundEvent.m_262824_(new ResourceLocation("entity.item.pickup")));
 		register(MOB_EFFECTS, "dolphins_grace", MobEffects.f_19593_);
 		register(MOB_EFFECTS, "slowness", MobEffects.f_19597_);
 		register(MOB_EFFECTS, "strength", MobEffects.f_19600_);

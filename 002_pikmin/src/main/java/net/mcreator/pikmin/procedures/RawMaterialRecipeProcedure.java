@@ -302,32 +302,32 @@ public class RawMaterialRecipeProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("yellow_onion_recipe")});
+					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pikmin:yellow_onion_recipe")});
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("yellow_onion_recipe_2")});
+					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pikmin:yellow_onion_recipe_2")});
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("blue_onion_recipe")});
+					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pikmin:blue_onion_recipe")});
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("blue_onion_recipe_2")});
+					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pikmin:blue_onion_recipe_2")});
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("flarlic_recipe")});
+					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pikmin:flarlic_recipe")});
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("flarlic_recipe_2")});
+					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("pikmin:flarlic_recipe_2")});
 			}
 			{
 				Entity _ent = entity;

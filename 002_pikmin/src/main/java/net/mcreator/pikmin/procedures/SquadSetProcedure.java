@@ -45,6 +45,9 @@ public class SquadSetProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// The whistle's call lasts one tick: count it down
+		if (entity.getPersistentData().m_128459_("Whistle") > 0)
+			entity.getPersistentData().m_128347_("Whistle", (entity.getPersistentData().m_128459_("Whistle") - 1));
 		double squadtemp = 0;
 		double partytemp = 0;
 		boolean ThrowTrue = false;

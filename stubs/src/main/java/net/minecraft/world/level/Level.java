@@ -184,9 +184,11 @@ public abstract class Level implements LevelAccessor {
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
-	// One tick: every entity that was in the level when the tick began ticks, then time advances.
+	// One tick: every entity that was in the level when the tick began ticks, the players last (as their connections tick after the levels), then time advances.
 	public void tick() {
-		for (Entity entity : new ArrayList<>(entities))
+		List<Entity> ticking = new ArrayList<>(entities);
+		ticking.sort(java.util.Comparator.comparing(entity -> entity instanceof Player));
+		for (Entity entity : ticking)
 			if (!entity.m_213877_() && entity.f_19853_ == this)
 				entity.m_8119_();
 		gameTime++;

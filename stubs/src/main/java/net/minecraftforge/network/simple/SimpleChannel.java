@@ -42,7 +42,7 @@ public class SimpleChannel {
 		codec.handler().accept(received, () -> context);
 	}
 
-	// From the client to the server, handled as sent by the server player of the local player.
+	// From the client to the server, handled at the server's next tick as sent by the server player of the local player.
 	public void sendToServer(Object message) {
 		Minecraft client = Minecraft.m_91087_();
 		MinecraftServer server = client.m_91092_();
@@ -50,7 +50,7 @@ public class SimpleChannel {
 			return;
 		for (ServerPlayer player : server.players())
 			if (player.m_20148_().equals(client.f_91074_.m_20148_()))
-				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, player));
+				server.execute(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, player)));
 	}
 
 	// From the server to the client, when the client's player is among the target.
