@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -40,10 +39,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public boolean getBoolean(String key) {
-		return m_128471_(key);
-	}
-
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
@@ -52,25 +47,13 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
 	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	public CompoundTag m_128391_(CompoundTag other) {

@@ -82,14 +82,14 @@ public class MinecraftServer {
 	// The player comes back to life as a new player object, as after death.
 	public ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), old.m_36316_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		old.f_19853_.removeEntity(old);
 		players.set(players.indexOf(old), player);
 		m_129783_().m_7967_(player);
 		Minecraft client = Minecraft.m_91087_();
 		if (client.f_91074_ != null && client.f_91074_.m_20148_().equals(player.m_20148_()))
 			client.join(this, player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

@@ -24,7 +24,7 @@ public class ServerAdvancementManager {
 		if (!loaded.containsKey(id)) {
 			String file = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
 			try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(file)) {
-				loaded.put(id, in == null ? null : new Advancement(id, new LinkedHashSet<>(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet())));
+				loaded.put(id, in == null ? null : new Advancement(new LinkedHashSet<>(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet())));
 			} catch (IOException e) {
 				throw new IllegalStateException("Could not read " + file, e);
 			}

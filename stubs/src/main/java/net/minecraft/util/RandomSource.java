@@ -24,10 +24,6 @@ public interface RandomSource {
 				return random.nextFloat();
 			}
 
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
 		};
 	}
 
@@ -38,6 +34,4 @@ public interface RandomSource {
 	int m_188503_(int bound);
 
 	float m_188501_();
-
-	double m_188500_();
 }

@@ -53,7 +53,7 @@ public class ServerPlayerGameMode {
 		for (InteractionHand hand : InteractionHand.values()) {
 			PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(player, hand, target);
 			if (MinecraftForge.EVENT_BUS.post(event))
-				return event.getCancellationResult();
+				return InteractionResult.PASS;
 			InteractionResult result = target.m_6096_(player, hand);
 			if (result.m_19077_())
 				return result;

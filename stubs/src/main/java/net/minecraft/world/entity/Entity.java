@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
@@ -40,9 +39,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity implements ICapabilityProvider {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int id = NEXT_ID.incrementAndGet();
 	protected UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	private double x, y, z;
@@ -94,10 +91,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public EntityType<?> getType() {
 		return m_6095_();
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public UUID m_20148_() {
@@ -353,11 +346,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null) {
 			removalReason = reason;
@@ -436,7 +424,7 @@ public abstract class Entity implements ICapabilityProvider {
 	// Travel to another level, as a portal does: the event may cancel it.
 	@Nullable
 	public Entity m_5489_(ServerLevel destination) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, destination.m_46472_())) || m_213877_())
+		if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this)) || m_213877_())
 			return null;
 		f_19853_.removeEntity(this);
 		this.f_19853_ = destination;

@@ -118,11 +118,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		return effects.remove(effect) != null;
 	}

@@ -50,11 +50,6 @@ public abstract class TamableAnimal extends Animal {
 		return ownerUUID == null ? null : f_19853_.m_46003_(ownerUUID);
 	}
 
-	@Nullable
-	public LivingEntity getOwner() {
-		return m_269323_();
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return entity != null && entity.m_20148_().equals(ownerUUID);
 	}

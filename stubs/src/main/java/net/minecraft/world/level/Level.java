@@ -149,14 +149,6 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	public void m_46710_(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
 	public boolean m_46461_() {
 		return dayTime % 24000 < 13000;
 	}

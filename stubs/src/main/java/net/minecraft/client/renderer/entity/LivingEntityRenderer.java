@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's LivingEntityRenderer: a renderer that keeps its model.
+// Stand-in for Minecraft's LivingEntityRenderer: a renderer with a model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	private final M model;
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-	}
-
-	public M m_7200_() {
-		return this.model;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -32,12 +31,5 @@ public class GoalSelector {
 				goal.m_8056_();
 			}
 		}
-	}
-
-	// The goals running now, in priority order.
-	public List<Goal> running() {
-		List<Goal> list = new ArrayList<>(running);
-		list.sort(Comparator.comparingInt(g -> priorities.get(goals.indexOf(g))));
-		return list;
 	}
 }
