@@ -1,11 +1,13 @@
-// Stand-in for Forge's ForgeEventFactory: only the taming hook the pikmin mod asks; no mod listens for taming, so nothing vetoes it.
+// Stand-in for Forge's ForgeEventFactory: only the taming hook the pikmin mod asks; a listener may veto the taming.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.AnimalTameEvent;
 
 public class ForgeEventFactory {
 	public static boolean onAnimalTame(Animal animal, Player tamer) {
-		return false;
+		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal, tamer));
 	}
 }

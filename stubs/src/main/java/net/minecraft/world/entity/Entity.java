@@ -370,11 +370,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		f_19853_.m_5594_(null, m_20183_(), sound, m_5720_(), volume, pitch);
-	}
-
-	public net.minecraft.sounds.SoundSource m_5720_() {
-		return net.minecraft.sounds.SoundSource.NEUTRAL;
+		f_19853_.m_5594_(null, m_20183_(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
