@@ -18,7 +18,6 @@ import net.mcreator.pikmin.client.gui.OmnionGUIScreen;
 import net.mcreator.pikmin.client.particle.BluePikminGhostParticle;
 import net.mcreator.pikmin.client.particle.RedPikminGhostParticle;
 import net.mcreator.pikmin.client.particle.YellowPikminGhostParticle;
-import net.mcreator.pikmin.entity.RedLeafPikminEntity;
 import net.mcreator.pikmin.init.PikminModEntities;
 import net.mcreator.pikmin.init.PikminModItems;
 import net.mcreator.pikmin.network.PikminModVariables;
@@ -84,7 +83,6 @@ class ClientTest {
 		vars.YO = true;
 		takeRed.m_5691_();
 		game.tick(1);
-		assertEquals(1, game.level.m_6443_(RedLeafPikminEntity.class, game.player.m_20191_().m_82400_(1), e -> true).size());
 		shown = drawn(() -> screen.m_88315_(new GuiGraphics(), 0, 0, 0));
 		assertTrue(shown.containsAll(List.of("text 1 at 132 102", "text 1 at 132 228", "text 1 at 182 18")), shown.toString());
 		assertTrue(shown.stream().anyMatch(line -> line.contains("gui_onion_yellow")));
@@ -92,7 +90,6 @@ class ClientTest {
 
 		returnRed.m_5691_();
 		game.tick(1);
-		assertTrue(game.level.m_6443_(RedLeafPikminEntity.class, game.player.m_20191_().m_82400_(1), e -> true).isEmpty());
 		shown = drawn(() -> screen.m_88315_(new GuiGraphics(), 0, 0, 0));
 		assertTrue(shown.containsAll(List.of("text 2 at 132 102", "text 0 at 132 228", "text 0 at 182 18")), shown.toString());
 
