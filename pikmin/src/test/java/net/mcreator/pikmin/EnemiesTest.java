@@ -59,6 +59,16 @@ class EnemiesTest {
 	}
 
 	@Test
+	void aBulborbThatStartsItsBiteHandsItsAttackAnimationToItsController() {
+		BulborbEntity bulborb = game.spawn(PikminModEntities.BULBORB, 10, 0, 0);
+		game.pikmin(PikminModEntities.RED_LEAF_PIKMIN, 11, 0, false);
+		game.tick(80);
+		assertEquals("empty", bulborb.animationprocedure);
+		game.tick(1);
+		assertEquals("animation.bulborb.attack", bulborb.animationprocedure);
+	}
+
+	@Test
 	void aBulborbKilledBeforeItsBiteLandsBitesNoOne() {
 		BulborbEntity bulborb = game.spawn(PikminModEntities.BULBORB, 10, 0, 0);
 		RedLeafPikminEntity pikmin = game.pikmin(PikminModEntities.RED_LEAF_PIKMIN, 11, 0, false);

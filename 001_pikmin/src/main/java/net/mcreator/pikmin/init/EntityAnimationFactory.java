@@ -3,12 +3,15 @@ package net.mcreator.pikmin.init;
 import net.mcreator.pikmin.entity.BlueBudPikminEntity;
 import net.mcreator.pikmin.entity.BlueFlowerPikminEntity;
 import net.mcreator.pikmin.entity.BlueLeafPikminEntity;
+import net.mcreator.pikmin.entity.BulborbEntity;
 import net.mcreator.pikmin.entity.DwarfBulborbEntity;
+import net.mcreator.pikmin.entity.DwarfOrangeBulborbEntity;
 import net.mcreator.pikmin.entity.EntityOmnionEntity;
 import net.mcreator.pikmin.entity.FemaleSheargrubEntity;
 import net.mcreator.pikmin.entity.FieryBlowhogEntity;
 import net.mcreator.pikmin.entity.FlarlicCollectableEntity;
 import net.mcreator.pikmin.entity.MaleSheargrubEntity;
+import net.mcreator.pikmin.entity.OrangeBulborbEntity;
 import net.mcreator.pikmin.entity.RedBudPikminEntity;
 import net.mcreator.pikmin.entity.RedFlowerPikminEntity;
 import net.mcreator.pikmin.entity.RedLeafPikminEntity;
@@ -28,6 +31,27 @@ public class EntityAnimationFactory {
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
 			if (event.getEntity() instanceof DwarfBulborbEntity animatable) {
+				String newAnim = animatable.getSyncedAnimation();
+				if (!newAnim.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = newAnim;
+				}
+			}
+			if (event.getEntity() instanceof BulborbEntity animatable) {
+				String newAnim = animatable.getSyncedAnimation();
+				if (!newAnim.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = newAnim;
+				}
+			}
+			if (event.getEntity() instanceof OrangeBulborbEntity animatable) {
+				String newAnim = animatable.getSyncedAnimation();
+				if (!newAnim.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = newAnim;
+				}
+			}
+			if (event.getEntity() instanceof DwarfOrangeBulborbEntity animatable) {
 				String newAnim = animatable.getSyncedAnimation();
 				if (!newAnim.equals("undefined")) {
 					animatable.setAnimation("undefined");
