@@ -17,6 +17,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -79,11 +80,11 @@ public class MinecraftServer {
 			client.leave();
 	}
 
-	// The player comes back to life as a new player object, as after death.
+	// The player comes back to life as a new player object, as after death: the old one is removed first.
 	public ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), old.m_36316_());
+		old.m_142687_(Entity.RemovalReason.DISCARDED);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
-		old.f_19853_.removeEntity(old);
 		players.set(players.indexOf(old), player);
 		m_129783_().m_7967_(player);
 		Minecraft client = Minecraft.m_91087_();

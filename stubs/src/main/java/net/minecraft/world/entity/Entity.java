@@ -109,8 +109,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
+	// A removed entity's capabilities are invalid until it is revived.
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (m_213877_())
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -351,6 +354,10 @@ public abstract class Entity implements ICapabilityProvider {
 			removalReason = reason;
 			f_19853_.removeEntity(this);
 		}
+	}
+
+	public void revive() {
+		removalReason = null;
 	}
 
 	public void m_146870_() {
