@@ -145,6 +145,16 @@ class ObjectsTest {
 	}
 
 	@Test
+	void nectarIsKeptForAPikminWithNoOwnerHere() {
+		RedLeafPikminEntity wild = game.spawn(PikminModEntities.RED_LEAF_PIKMIN, 3, 0, 3);
+		game.hold(PikminModItems.NECTAR_DROPLET.get(), 2);
+		game.click(wild);
+		game.tick(2);
+		assertFalse(wild.m_213877_());
+		assertEquals(2, game.held().m_41613_());
+	}
+
+	@Test
 	void nectarInTheOffHandTurnsABudIntoAFlowerAndAFlowerTakesNone() {
 		BlueBudPikminEntity bud = game.pikmin(PikminModEntities.BLUE_BUD_PIKMIN, 3, 3, true);
 		BlueFlowerPikminEntity flower = game.pikmin(PikminModEntities.BLUE_FLOWER_PIKMIN, -3, -3, true);

@@ -32,6 +32,7 @@ public class PikminDieProcedure {
 								"particle pikmin:red_pikmin_ghost ~ ~0.5 ~ ~ ~1000000 ~ 0.00000015 0 force");
 				}
 			});
+			if ((entity instanceof TamableAnimal _toa ? _toa.m_269323_() : null) != null)
 			{
 				final double _setval = (entity instanceof TamableAnimal _toa ? _toa.m_269323_() : null)
 						.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikminModVariables.PlayerVariables()).RedParty - 1;
@@ -51,6 +52,7 @@ public class PikminDieProcedure {
 								"particle pikmin:yellow_pikmin_ghost ~ ~0.5 ~ ~ ~1000000 ~ 0.00000015 0 force");
 				}
 			});
+			if ((entity instanceof TamableAnimal _toa ? _toa.m_269323_() : null) != null)
 			{
 				final double _setval = (entity instanceof TamableAnimal _toa ? _toa.m_269323_() : null)
 						.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikminModVariables.PlayerVariables()).YellowParty - 1;
@@ -70,6 +72,7 @@ public class PikminDieProcedure {
 								"particle pikmin:blue_pikmin_ghost ~ ~0.5 ~ ~ ~1000000 ~ 0.00000015 0 force");
 				}
 			});
+			if ((entity instanceof TamableAnimal _toa ? _toa.m_269323_() : null) != null)
 			{
 				final double _setval = (entity instanceof TamableAnimal _toa ? _toa.m_269323_() : null)
 						.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikminModVariables.PlayerVariables()).BlueParty - 1;
@@ -88,6 +91,7 @@ public class PikminDieProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("State") == 1) {
+			if ((entity instanceof TamableAnimal _toa ? _toa.m_269323_() : null) != null)
 			{
 				final double _setval = (entity instanceof TamableAnimal _toa ? _toa.m_269323_() : null)
 						.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikminModVariables.PlayerVariables()).Weight - 1;
@@ -98,6 +102,7 @@ public class PikminDieProcedure {
 				});
 			}
 		}
+		if ((entity instanceof TamableAnimal _toa ? _toa.m_269323_() : null) != null)
 		{
 			final double _setval = (entity instanceof TamableAnimal _toa ? _toa.m_269323_() : null)
 					.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikminModVariables.PlayerVariables()).Squad - 1;

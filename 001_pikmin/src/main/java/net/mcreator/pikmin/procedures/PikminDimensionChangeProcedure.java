@@ -36,7 +36,8 @@ public class PikminDimensionChangeProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pikmin:pikmin")))) {
+		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pikmin:pikmin")))
+				&& (entity instanceof TamableAnimal _ent ? _ent.m_269323_() : null) != null) {
 			// The pikmin is removed and moved from the owner's squad back into the stored amounts
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
