@@ -58,6 +58,26 @@ class LifeCycleTest {
 	}
 
 	@Test
+	void aPikminWhoseOwnerIsAwayWaitsAndGoesThroughAPortalAsItIs() {
+		ServerPlayer other = game.server.login("Other");
+		other.m_6034_(40, 0, 0);
+		RedLeafPikminEntity theirs = game.spawn(PikminModEntities.RED_LEAF_PIKMIN, 3, 0, 0);
+		theirs.m_21828_(other);
+		game.server.logout(other);
+		game.tick(1);
+		assertFalse(theirs.m_213877_());
+		ServerLevel nether = game.server.m_129880_(Level.f_46429_);
+		theirs.m_5489_(nether);
+		assertTrue(nether.entities().contains(theirs));
+	}
+
+	@Test
+	void aWildPikminDiesWithNoOwnersCounts() {
+		kill(game.spawn(PikminModEntities.RED_LEAF_PIKMIN, 2, 0, 0));
+		assertTrue(game.level.sounds.contains("pikmin:pikmin_death"));
+	}
+
+	@Test
 	void aPikminThatChangesDimensionReturnsToTheStock() {
 		vars.RedAmount = 5;
 		vars.RedParty = 1;

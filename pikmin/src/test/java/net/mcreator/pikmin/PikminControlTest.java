@@ -2,16 +2,21 @@ package net.mcreator.pikmin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pikmin.entity.BlueLeafPikminEntity;
 import net.mcreator.pikmin.entity.RedLeafPikminEntity;
 import net.mcreator.pikmin.entity.YellowLeafPikminEntity;
+import net.mcreator.pikmin.init.PikminModBlocks;
 import net.mcreator.pikmin.init.PikminModEntities;
 import net.mcreator.pikmin.init.PikminModItems;
 import net.mcreator.pikmin.init.PikminModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -172,6 +177,36 @@ class PikminControlTest {
 		assertFalse(blue.m_21023_(PikminModMobEffects.DROWNING.get()));
 		assertEquals(blue.m_21233_(), blue.m_21223_());
 		assertEquals(1, state(blue));
+	}
+
+	@Test
+	void waterHazardDrownsAPartyPikminWhoseOwnerIsAway() {
+		Game game = new Game();
+		game.spawn(PikminModEntities.WATER_HAZARD, 5, 0, 0);
+		ServerPlayer other = game.server.login("Other");
+		other.m_6034_(40, 0, 0);
+		RedLeafPikminEntity theirs = game.spawn(PikminModEntities.RED_LEAF_PIKMIN, 5, 0, 0);
+		theirs.m_21828_(other);
+		theirs.getPersistentData().m_128347_("State", 1);
+		game.server.logout(other);
+		game.tick(2);
+		assertTrue(theirs.m_21023_(PikminModMobEffects.DROWNING.get()));
+		assertEquals(2, state(theirs));
+	}
+
+	@Test
+	void aPowerWhistleCallFromInsideBlocksEnds() {
+		Game game = new Game();
+		RedLeafPikminEntity red = game.pikmin(PikminModEntities.RED_LEAF_PIKMIN, 5, 0, false);
+		for (int x = -1; x <= 1; x++)
+			for (int z = -1; z <= 1; z++)
+				game.level.m_46597_(new BlockPos(x, 0, z), PikminModBlocks.BLOCK_OF_RAW_MATERIAL.get().m_49966_());
+		game.player.getPersistentData().m_128347_("TogglePowerWhistle", 1);
+		game.hold(PikminModItems.RED_WHISTLE.get(), 1);
+		game.use();
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> game.tick(1));
+		assertEquals(1, state(red));
+		assertTrue(red.m_20280_(game.player) <= 2);
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class DirtMoundDiesProcedure {
 		double value = 0;
 		value = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 		if (value == 1) {
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index0++) {
+			for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(PikminModItems.RAW_MATERIAL.get()));
 					entityToSpawn.m_32010_(10);
@@ -26,7 +26,7 @@ public class DirtMoundDiesProcedure {
 			}
 		}
 		if (value == 2) {
-			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1++) {
+			for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1 < count1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(PikminModItems.NECTAR_DROPLET.get()));
 					entityToSpawn.m_32010_(10);
@@ -35,14 +35,14 @@ public class DirtMoundDiesProcedure {
 			}
 		}
 		if (value == 3) {
-			for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index2++) {
+			for (int index2 = 0, count2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index2 < count2; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(PikminModItems.NECTAR_DROPLET.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index3++) {
+			for (int index3 = 0, count3 = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index3 < count3; index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(PikminModItems.RAW_MATERIAL.get()));
 					entityToSpawn.m_32010_(10);
@@ -58,7 +58,7 @@ public class DirtMoundDiesProcedure {
 			}
 		}
 		if (value == 5) {
-			for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index4++) {
+			for (int index4 = 0, count4 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index4 < count4; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(PikminModItems.BOMB_ROCK.get()));
 					entityToSpawn.m_32010_(10);

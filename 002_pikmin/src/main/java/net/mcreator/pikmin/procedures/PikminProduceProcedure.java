@@ -635,7 +635,7 @@ public class PikminProduceProcedure {
 			}
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemCheck.m_41720_()
 					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemCheck.m_41720_())
-					&& confirmprod == true) {
+					&& (confirmprod == true || ItemCheck.m_41720_() == PikminModItems.YELLOW_ONION.get() || ItemCheck.m_41720_() == PikminModItems.BLUE_ONION.get())) {
 				if (!(sourceentity instanceof Player _player && _player.m_150110_().f_35937_)) {
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemCheck.m_41720_()) {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);

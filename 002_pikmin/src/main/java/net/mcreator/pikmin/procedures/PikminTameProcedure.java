@@ -115,7 +115,7 @@ public class PikminTameProcedure {
 									_serverPlayer.f_8906_.m_9774_((entity instanceof TamableAnimal _tamIndEnt26 ? _tamIndEnt26.m_269323_() : null).m_20185_() + (float) Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
 											(entity instanceof TamableAnimal _tamIndEnt30 ? _tamIndEnt30.m_269323_() : null).m_20186_(), (entity instanceof TamableAnimal _tamIndEnt34 ? _tamIndEnt34.m_269323_() : null).m_20189_() + (float) Mth.m_216271_(RandomSource.m_216327_(), -1, 1), _ent.m_146908_(), _ent.m_146909_());
 							}
-							while ((entity.m_5830_())) {
+							for (int tries = 0; entity.m_5830_() && tries < 100; tries++) {
 								{
 									Entity _ent = entity;
 									_ent.m_6021_((entity instanceof TamableAnimal _tamIndEnt37 ? _tamIndEnt37.m_269323_() : null).m_20185_() + (float) Mth.m_216271_(RandomSource.m_216327_(), -1, 1), (entity instanceof TamableAnimal _tamIndEnt43 ? _tamIndEnt43.m_269323_() : null).m_20186_(),
@@ -246,8 +246,8 @@ public class PikminTameProcedure {
 					}
 				}
 			}
-			// No owner nearby: count the pikmin back into the owner's totals and remove it
-			if (PikminAutonion) {
+			// Owner in this level but not nearby: count the pikmin back into the owner's totals and remove it
+			if (PikminAutonion && (entity instanceof TamableAnimal _tamOwner ? _tamOwner.m_269323_() : null) != null) {
 				if (!(entity.getPersistentData().m_128471_("isDead"))) {
 					{
 						double _setval = ((entity instanceof TamableAnimal _tamEnt8 ? _tamEnt8.m_269323_() : null).getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -39,7 +39,7 @@ public class PikminThrowProcedure {
 		boolean cycle2 = false;
 		// Sneaking with a squad cycles the selected Pikmin colour; otherwise the nearest idle Pikmin of that colour is thrown
 		if (entity.m_6144_() && (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikminModVariables.PlayerVariables())).Squad > 0) {
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:pikmin_swap")), SoundSource.NEUTRAL, 1, 1);
 				} else {

@@ -60,6 +60,7 @@ public class WaterHazardProcedureProcedure {
 									if (entityiterator.getPersistentData().m_128459_("State") == 1) {
 										entityiterator.getPersistentData().m_128347_("State", 2);
 										entityiterator.getPersistentData().m_128347_("Timer", 40);
+										if ((entityiterator instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.m_269323_() : null) != null)
 										{
 											double _setval = ((entityiterator instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.m_269323_() : null)
 													.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null)
