@@ -1,9 +1,7 @@
 package net.mcreator.pikmin.init;
 
 import net.mcreator.pikmin.client.gui.OmnionGUIScreen;
-import net.mcreator.pikmin.world.inventory.OmnionGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,7 +11,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class PikminModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
-		event.enqueueWork(() -> MenuScreens.m_96206_((MenuType<OmnionGUIMenu>) PikminModMenus.OMNION_GUI.get(),
-				(menu, playerInventory, title) -> new OmnionGUIScreen((OmnionGUIMenu) menu, playerInventory, title)));
+		event.enqueueWork(() -> MenuScreens.m_96206_(PikminModMenus.OMNION_GUI.get(), OmnionGUIScreen::new));
 	}
 }
