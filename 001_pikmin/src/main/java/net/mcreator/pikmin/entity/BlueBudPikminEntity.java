@@ -511,19 +511,19 @@ public class BlueBudPikminEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState event) {
-		boolean procedure = false;
+		boolean loop = false;
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = entity.f_19853_;
-		if (!procedure && this.lastloop) {
+		if (!loop && this.lastloop) {
 			this.lastloop = false;
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			event.getController().forceAnimationReset();
 			return PlayState.STOP;
 		} else if (!(this.animationprocedure.equals("empty")) && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-			if (!procedure) {
+			if (!loop) {
 				event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 				if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
 					this.animationprocedure = "empty";

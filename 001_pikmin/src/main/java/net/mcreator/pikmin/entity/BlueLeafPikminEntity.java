@@ -351,7 +351,7 @@ public class BlueLeafPikminEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	@Override
-	public boolean m_6785_(double d) {
+	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
 	}
 

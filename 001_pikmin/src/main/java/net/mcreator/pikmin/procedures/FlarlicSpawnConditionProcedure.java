@@ -26,12 +26,12 @@ public class FlarlicSpawnConditionProcedure {
 				Random = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
 			}
 			if (Random == 0) {
-				if (world instanceof ServerLevel _pP) {
-					Entity entityToSpawn = new FlarlicObjEntity(PikminModEntities.FLARLIC_OBJ.get(), _pP);
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new FlarlicObjEntity(PikminModEntities.FLARLIC_OBJ.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_pP, _pP.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-					_pP.m_7967_(entityToSpawn);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_level.m_7967_(entityToSpawn);
 				}
 				return true;
 			}

@@ -56,13 +56,13 @@ public class NectarUseProcedure {
 		if ((sourceentity instanceof Player
 				&& entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pikmin:pikmin_unflowered")))
 				&& (entity instanceof TamableAnimal _tamOwner ? _tamOwner.m_269323_() : null) != null
-				&& (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PikminModItems.NECTAR_DROPLET.get())
-						|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == PikminModItems.NECTAR_DROPLET.get())))) {
-			if (!((sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_))) {
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PikminModItems.NECTAR_DROPLET.get()) {
-					(sourceentity instanceof LivingEntity _turnSlotItemTurn1 ? _turnSlotItemTurn1.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PikminModItems.NECTAR_DROPLET.get())
+						|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PikminModItems.NECTAR_DROPLET.get())))) {
+			if (!((sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_))) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PikminModItems.NECTAR_DROPLET.get()) {
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				} else {
-					(sourceentity instanceof LivingEntity _turnSlotItemTurn2 ? _turnSlotItemTurn2.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				}
 			}
 			if (!world.m_5776_() && world instanceof Level _level) {
