@@ -38,7 +38,7 @@ public class IdlersAlertFunctionProcedure {
 		if (entity == null)
 			return;
 		Vec3 _center = new Vec3(x, y, z);
-		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((30)), e -> true).stream().sorted(Comparator.comparingDouble(_er -> _er.m_20238_(_center))).toList();
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((30)), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
 			if ((entityiterator instanceof TamableAnimal _tamEnt0 && entity instanceof LivingEntity _owner0 && _tamEnt0.m_21830_(_owner0) == true)
 					&& (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pikmin:pikmin"))))) {

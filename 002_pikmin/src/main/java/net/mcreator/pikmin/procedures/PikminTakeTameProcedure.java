@@ -14,7 +14,7 @@ public class PikminTakeTameProcedure {
 		if (entity == null)
 			return;
 		PikminMod.queueServerWork(1, () -> {
-			if (!(entity instanceof TamableAnimal _tamIsTmd ? _tamIsTmd.isTame() : false)) {
+			if (!(entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.isTame() : false)) {
 				if (!entity.level().isClientSide())
 					entity.discard();
 			}

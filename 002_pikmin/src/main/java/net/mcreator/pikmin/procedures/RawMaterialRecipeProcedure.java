@@ -32,7 +32,7 @@ public class RawMaterialRecipeProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack((ItemLike) PikminModItems.RAW_MATERIAL.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) PikminModItems.RAW_MATERIAL.get())))) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player) {
