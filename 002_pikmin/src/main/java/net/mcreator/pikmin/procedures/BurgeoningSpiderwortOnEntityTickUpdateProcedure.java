@@ -48,10 +48,10 @@ public class BurgeoningSpiderwortOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("pikmin" + ":") + "vegetation_grow")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:vegetation_grow")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("pikmin" + ":") + "vegetation_grow")), SoundSource.AMBIENT, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pikmin:vegetation_grow")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 			}

@@ -74,7 +74,7 @@ public class PikminChargeProcedure {
 						}
 						{
 							Entity _ent = entityiterator;
-							_ent.setDeltaMovement(new Vec3((0 - Math.sin(entity.getYRot() * 0.017453292519943295)) / 0.7, 0.25, Math.cos(entity.getYRot() * 0.017453292519943295) / 0.7));
+							_ent.setDeltaMovement(new Vec3((0 - Math.sin(entity.getYRot() * (Math.PI / 180))) / 0.7, 0.25, Math.cos(entity.getYRot() * (Math.PI / 180)) / 0.7));
 							_ent.setYRot(entity.getYRot());
 							_ent.setXRot(0);
 							_ent.setYBodyRot(_ent.getYRot());

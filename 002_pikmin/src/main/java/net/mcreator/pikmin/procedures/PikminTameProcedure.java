@@ -63,7 +63,7 @@ public class PikminTameProcedure {
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof Player && entity instanceof TamableAnimal _entity_m_21830__5 && entityiterator instanceof LivingEntity _livEnt8 ? _entity_m_21830__5.m_21830_(_livEnt8) : false) && (entity.getPersistentData().m_128459_("State") == 0)) {
+					if ((entityiterator instanceof Player && entity instanceof TamableAnimal _tamIsTamedBy5 && entityiterator instanceof LivingEntity _livEnt8 ? _tamIsTamedBy5.m_21830_(_livEnt8) : false) && (entity.getPersistentData().m_128459_("State") == 0)) {
 						entity.getPersistentData().m_128347_("State", 1);
 						if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_6060_() || (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_((MobEffect) PikminModMobEffects.DROWNING.get()))) && (entity instanceof LivingEntity _livEnt14 ? (Object) _livEnt14.m_9236_() : null)instanceof Level _lvl1 && !_lvl1.m_5776_()) {
 							((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) PikminModMobEffects.HAZARD_RESIST.get(), 20, 0, false, false));
@@ -96,7 +96,7 @@ public class PikminTameProcedure {
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entityiterator instanceof Player && entity instanceof TamableAnimal _entity_m_21830__12 && entityiterator instanceof LivingEntity _livEnt15 ? _entity_m_21830__12.m_21830_(_livEnt15) : false) && ((entity.getPersistentData().m_128459_("State") == 0 || entity.getPersistentData().m_128459_("State") == 2) && (entityiterator.getPersistentData().m_128459_("Whistle") == 40))) {
+					if ((entityiterator instanceof Player && entity instanceof TamableAnimal _tamIsTamedBy12 && entityiterator instanceof LivingEntity _livEnt15 ? _tamIsTamedBy12.m_21830_(_livEnt15) : false) && ((entity.getPersistentData().m_128459_("State") == 0 || entity.getPersistentData().m_128459_("State") == 2) && (entityiterator.getPersistentData().m_128459_("Whistle") == 40))) {
 						entity.getPersistentData().m_128347_("State", 1);
 						if ((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_6060_() || (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_((MobEffect) PikminModMobEffects.DROWNING.get()))) && (entity instanceof LivingEntity _livEnt21 ? (Object) _livEnt21.m_9236_() : null)instanceof Level _lvl6 && !_lvl6.m_5776_()) {
 							((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) PikminModMobEffects.HAZARD_RESIST.get(), 20, 0, false, false));
@@ -194,10 +194,9 @@ public class PikminTameProcedure {
 					entity.getPersistentData().m_128347_("Scream", Mth.m_216271_(RandomSource.m_216327_(), 30, 60));
 				}
 				if (world instanceof ServerLevel _level) {
-					ServerLevel _serverLevel = _level;
-					_serverLevel.m_7654_().m_129892_().m_230957_(
+					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_,
-									new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _serverLevel, 4, "", Component.m_237113_(""), _serverLevel.m_7654_(), null)
+									new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 									.m_81324_(),
 							"particle minecraft:splash ~ ~ ~ 0.05 0 0.05 0 1 force");
 				}
@@ -218,7 +217,7 @@ public class PikminTameProcedure {
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.6), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator == (entity instanceof Mob _mobA ? _mobA.m_5448_() : null)) {
+					if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 						logic = true;
 					}
 				}

@@ -37,7 +37,7 @@ public class PikminThrowProcedure {
 		boolean ThrowTrue = false;
 		boolean cycle = false;
 		boolean cycle2 = false;
-		// Sneaking with a squad cycles the selected Pikmin colour; otherwise the nearest idle Pikmin of that colour is thrown
+		// Sneaking with a squad cycles the selected Pikmin colour; otherwise the nearest Pikmin of that colour in the party is thrown, flowers before buds before leaves
 		if (entity.m_6144_() && (entity.getCapability(PikminModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PikminModVariables.PlayerVariables())).Squad > 0) {
 			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
